@@ -241,23 +241,23 @@ public class Screen2$frame extends ModuleBody {
       this.$main.$define();
       return Values.empty;
       case 21:
-      return Screen2.lambda3();
+      return Screen2.newEmptyYailList();
       case 22:
-      return Screen2.lambda4();
+      return Screen2.buildMenuItems();
       case 23:
-      return Screen2.lambda6();
+      return Screen2.buildMenuItemsInProcedure();
       case 24:
-      return Screen2.lambda5();
+      return Screen2.getMenuItemsProcedure();
       case 25:
-      return Screen2.lambda7();
+      return Screen2.updateConnectivity();
       case 26:
-      return Screen2.lambda9();
+      return Screen2.updateConnectivityInProcedure();
       case 27:
-      return Screen2.lambda8();
+      return Screen2.getConnectivityProcedure();
       case 28:
-      return Screen2.lambda10();
+      return Screen2.createEmptyYailList();
       case 29:
-      return Screen2.lambda11();
+      return Screen2.setScreenDefaults();
       case 31:
       return this.$main.Screen2$Initialize();
       case 32:
@@ -267,39 +267,39 @@ public class Screen2$frame extends ModuleBody {
       case 34:
       return this.$main.Screen2$BackPressed();
       case 35:
-      return Screen2.lambda12();
+      return Screen2.initProgressIndicator();
       case 36:
-      return Screen2.lambda13();
+      return Screen2.reinitProgressIndicator();
       case 37:
-      return Screen2.lambda14();
+      return Screen2.initWebViewer();
       case 38:
-      return Screen2.lambda15();
+      return Screen2.reinitWebViewer();
       case 42:
-      return Screen2.lambda18();
+      return Screen2.initLabel2();
       case 43:
-      return Screen2.lambda19();
+      return Screen2.reinitLabel2();
       case 44:
-      return Screen2.lambda20();
+      return Screen2.initLabel1();
       case 45:
-      return Screen2.lambda21();
+      return Screen2.reinitLabel1();
       case 46:
-      return Screen2.lambda22();
+      return Screen2.initArrangement();
       case 47:
-      return Screen2.lambda23();
+      return Screen2.reinitArrangement();
       case 49:
       return this.$main.Network1$OnDisconnect();
       case 50:
       return this.$main.Network1$OnConnect();
       case 52:
-      return Screen2.lambda24();
+      return Screen2.applyClockProperties();
       case 53:
-      return Screen2.lambda25();
+      return Screen2.reapplyClockProperties();
       case 54:
       return this.$main.Clock1$Timer();
       case 55:
-      return Screen2.lambda26();
+      return Screen2.applyClock2Properties();
       case 56:
-      return Screen2.lambda27();
+      return Screen2.reapplyClock2Properties();
     }
     return super.apply0(moduleMethod);
   }

@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's annotation com.google.appinventor.components.annotations.SimpleObject.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a class whose members blocks can use; external for extensions. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SimpleObject {
+  boolean external() default false;
+}
