@@ -7,9 +7,8 @@ import gnu.mapping.CallContext;
 /**
  * Base of frames and modules: the bodies of the ModuleMethods that name this module, chosen by
  * selector. A subclass overrides matchK and applyK for its selectors and calls super otherwise.
- * By default matchK reports no match, applyK fails with a wrong-argument-count error, and applyN
- * routes by argument count to apply0..apply4 (so a module that takes any number of arguments
- * overrides applyN and the applyK it needs).
+ * By default matchK reports no match, and applyK routes to applyN, which fails with a
+ * wrong-argument-count error (so a module that takes any number of arguments overrides applyN).
  */
 public abstract class ModuleBody {
   private static final int NO_MATCH = -983040;
@@ -36,42 +35,29 @@ public abstract class ModuleBody {
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw wrongArguments(method, 0);
+    return applyN(method, new Object[0]);
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    throw wrongArguments(method, 1);
+    return applyN(method, new Object[] {arg1});
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    throw wrongArguments(method, 2);
+    return applyN(method, new Object[] {arg1, arg2});
   }
 
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
       throws Throwable {
-    throw wrongArguments(method, 3);
+    return applyN(method, new Object[] {arg1, arg2, arg3});
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable {
-    throw wrongArguments(method, 4);
+    return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0:
-        return apply0(method);
-      case 1:
-        return apply1(method, args[0]);
-      case 2:
-        return apply2(method, args[0], args[1]);
-      case 3:
-        return apply3(method, args[0], args[1], args[2]);
-      case 4:
-        return apply4(method, args[0], args[1], args[2], args[3]);
-      default:
-        throw wrongArguments(method, args.length);
-    }
+    throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + method);
   }
 
   /** Puts {@code saved} back as the context's consumer, then rethrows {@code th} if there is one. */
@@ -85,9 +71,5 @@ public abstract class ModuleBody {
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
     throw (T) th;
-  }
-
-  private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
-    return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + method);
   }
 }

@@ -76,22 +76,23 @@ public class runtime extends ModuleBody {
   private static final Pattern INTEGER_TEXT = Pattern.compile("[-+]?\\d+");
   private static final Pattern DECIMAL_TEXT = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
-  /** The form whose environments the calls use: the active form when an event handler began. */
-  private static Form thisForm;
-
   private static int arity(int count) {
     return count | (count << 12);
   }
 
   // The current form and its environments
 
-  /** Makes the active form the current one. */
+  /**
+   * Makes the active form the current one. The calls below always act on the active form (the
+   * form being created, or the last one resumed), so there is nothing to record; this only checks
+   * that there is one.
+   */
   public static void setThisForm() {
-    thisForm = Form.getActiveForm();
+    currentForm();
   }
 
   private static Form currentForm() {
-    Form form = thisForm != null ? thisForm : Form.getActiveForm();
+    Form form = Form.getActiveForm();
     if (form == null) {
       throw new YailRuntimeError("There is no screen to run the blocks on", "Runtime Error");
     }
@@ -427,31 +428,6 @@ public class runtime extends ModuleBody {
   }
 
   // Primitives
-
-  @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyPrimitive(method, new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    return applyPrimitive(method, new Object[] {arg1});
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    return applyPrimitive(method, new Object[] {arg1, arg2});
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyPrimitive(method, new Object[] {arg1, arg2, arg3});
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyPrimitive(method, new Object[] {arg1, arg2, arg3, arg4});
-  }
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {

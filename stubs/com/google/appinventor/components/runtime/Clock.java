@@ -64,10 +64,6 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   public void TimerEnabled(boolean enable) {
     if (enable == enabled) {
       return;

@@ -16,10 +16,6 @@ public class Download extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  public String DownloadUrl() {
-    return downloadUrl;
-  }
-
   public void DownloadUrl(String url) {
     downloadUrl = url;
   }
@@ -31,10 +27,6 @@ public class Download extends AndroidNonvisibleComponent {
 
   public void SaveFileAs(String path) {
     saveFileAs = path;
-  }
-
-  public String Title() {
-    return title;
   }
 
   public void Title(String text) {

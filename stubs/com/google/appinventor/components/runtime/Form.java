@@ -8,6 +8,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,6 +18,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -282,6 +286,18 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void SideMenuOpen() {
     if (sideMenuOpener != null) {
       sideMenuOpener.run();
+    }
+  }
+
+  /** The picture of an asset of this app; null when the name is empty or the asset is missing. */
+  Bitmap assetBitmap(String name) {
+    if (name == null || name.isEmpty()) {
+      return null;
+    }
+    try (InputStream in = getAssets().open(name)) {
+      return BitmapFactory.decodeStream(in);
+    } catch (IOException e) {
+      return null;
     }
   }
 

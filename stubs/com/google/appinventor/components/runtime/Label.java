@@ -26,10 +26,6 @@ public class Label extends AndroidViewComponent {
     textView.setText(text);
   }
 
-  public int TextColor() {
-    return textView.getCurrentTextColor();
-  }
-
   // An ARGB colour.
   public void TextColor(int argb) {
     textView.setTextColor(argb);

@@ -171,9 +171,11 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
     return source.equals(picture ? pictureSource : backgroundSource);
   }
 
-  // Shows nothing until the image is there; a URL is fetched on a background thread.
+  // Shows nothing until the image is there; a URL is fetched on a background thread. The view's
+  // content description names the source.
   private void showImage(String source, ImageView target, boolean picture) {
     target.setImageDrawable(null);
+    target.setContentDescription(source);
     if (source.startsWith("http://") || source.startsWith("https://")) {
       Thread fetch = new Thread(() -> {
         Bitmap bitmap = fetch(source);
@@ -188,7 +190,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
       fetch.setDaemon(true);
       fetch.start();
     } else {
-      Bitmap bitmap = assetBitmap(source);
+      Bitmap bitmap = form.assetBitmap(source);
       if (bitmap != null) {
         target.setImageBitmap(bitmap);
       }
@@ -206,17 +208,6 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
         connection.disconnect();
       }
     } catch (IOException | RuntimeException e) {
-      return null;
-    }
-  }
-
-  private Bitmap assetBitmap(String name) {
-    if (name == null || name.isEmpty()) {
-      return null;
-    }
-    try (InputStream in = form.getAssets().open(name)) {
-      return BitmapFactory.decodeStream(in);
-    } catch (IOException e) {
       return null;
     }
   }
@@ -239,7 +230,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
       row.setBackgroundColor(CHECKED_TINT);
     }
     ImageView iconView = new ImageView(form);
-    Bitmap bitmap = assetBitmap(icon);
+    Bitmap bitmap = form.assetBitmap(icon);
     if (bitmap != null) {
       iconView.setImageBitmap(bitmap);
     }

@@ -3,12 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Html;
 import android.widget.Toast;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Notifier extends AndroidNonvisibleComponent {
   public Notifier(ComponentContainer container) {
@@ -30,21 +27,10 @@ public class Notifier extends AndroidNonvisibleComponent {
             (dialog, which) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", tag, button1))
         .setNegativeButton(button2,
             (dialog, which) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", tag, button2));
-    Bitmap bitmap = assetBitmap(icon);
+    Bitmap bitmap = form.assetBitmap(icon);
     if (bitmap != null) {
       builder.setIcon(new BitmapDrawable(form.getResources(), bitmap));
     }
     builder.show();
-  }
-
-  private Bitmap assetBitmap(String name) {
-    if (name == null || name.isEmpty()) {
-      return null;
-    }
-    try (InputStream in = form.getAssets().open(name)) {
-      return BitmapFactory.decodeStream(in);
-    } catch (IOException e) {
-      return null;
-    }
   }
 }

@@ -7,7 +7,6 @@ import android.net.http.SslError;
 import android.webkit.ConsoleMessage;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -17,11 +16,8 @@ public class WebViewer extends AndroidViewComponent {
       "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36";
   private final WebView webView;
   private final String mobileAgent;
-  private String homeUrl = "";
   private boolean ignoreSslErrors;
   private boolean useExternalBrowser;
-  // HomeUrl clears the history again once its page has finished, so the page before it is gone too.
-  private boolean clearHistoryWhenLoaded;
 
   public WebViewer(ComponentContainer container) {
     super(container);
@@ -31,22 +27,10 @@ public class WebViewer extends AndroidViewComponent {
     settings.setBuiltInZoomControls(true);
     mobileAgent = settings.getUserAgentString();
     webView.setWebViewClient(new WebViewClient() {
-      @Override
-      public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        return openOutside(request.getUrl());
-      }
-
+      // Also reached through the WebResourceRequest form, whose default calls this one.
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, String url) {
         return openOutside(Uri.parse(url));
-      }
-
-      @Override
-      public void onPageFinished(WebView view, String url) {
-        if (clearHistoryWhenLoaded) {
-          clearHistoryWhenLoaded = false;
-          view.clearHistory();
-        }
       }
 
       @Override
@@ -69,11 +53,6 @@ public class WebViewer extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(WebViewer.this, "OnConsoleMessage",
             message.message(), message.lineNumber(), message.sourceId());
         return true;
-      }
-
-      @Override
-      public void onConsoleMessage(String message, int lineNumber, String sourceId) {
-        EventDispatcher.dispatchEvent(WebViewer.this, "OnConsoleMessage", message, lineNumber, sourceId);
       }
     });
     webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
@@ -112,22 +91,10 @@ public class WebViewer extends AndroidViewComponent {
     webView.getSettings().setDisplayZoomControls(display);
   }
 
-  public String HomeUrl() {
-    return homeUrl;
-  }
-
   // Loads the URL as the new start of the history.
   public void HomeUrl(String url) {
-    homeUrl = url;
     webView.clearHistory();
-    clearHistoryWhenLoaded = true;
     webView.loadUrl(url);
-  }
-
-  // The URL of the page shown now (not called by Screen2).
-  public String CurrentUrl() {
-    String url = webView.getUrl();
-    return url == null ? "" : url;
   }
 
   public boolean CanGoBack() {
@@ -141,12 +108,10 @@ public class WebViewer extends AndroidViewComponent {
   }
 
   public void GoToUrl(String url) {
-    clearHistoryWhenLoaded = false;
     webView.loadUrl(url);
   }
 
   public void LoadHtml(String html) {
-    clearHistoryWhenLoaded = false;
     webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
   }
 }

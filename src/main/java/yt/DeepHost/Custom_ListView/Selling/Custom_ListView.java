@@ -1347,7 +1347,8 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                 m.setGravity(Gravity.RIGHT);
                 m2.setGravity(Gravity.RIGHT);
             }
-            params2.setMargins(card.getPixels(tittle_margin), card.getPixels(tittle_margin), card.getPixels(tittle_margin), card.getPixels(tittle_margin));
+            // The third margin is passed in dp without conversion, unlike the others.
+            params2.setMargins(card.getPixels(tittle_margin), card.getPixels(tittle_margin), tittle_margin, card.getPixels(tittle_margin));
             left_container_text.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             left_container_text2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             middle_container.setGravity(Gravity.CENTER);
