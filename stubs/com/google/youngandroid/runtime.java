@@ -385,29 +385,19 @@ public class runtime extends ModuleBody {
 
   /** A coerced argument in the form a Java parameter takes; NOT_COERCIBLE when it does not fit. */
   private static Object toParameter(Object value, Class<?> type) {
-    if (type == int.class || type == Integer.class) {
+    if (type.isPrimitive() && type != boolean.class) {
       Object number = toNumber(value);
-      return number == NOT_COERCIBLE ? number : (Object) ((Number) number).intValue();
-    }
-    if (type == long.class || type == Long.class) {
-      Object number = toNumber(value);
-      return number == NOT_COERCIBLE ? number : (Object) ((Number) number).longValue();
-    }
-    if (type == float.class || type == Float.class) {
-      Object number = toNumber(value);
-      return number == NOT_COERCIBLE ? number : (Object) ((Number) number).floatValue();
-    }
-    if (type == double.class || type == Double.class) {
-      Object number = toNumber(value);
-      return number == NOT_COERCIBLE ? number : (Object) ((Number) number).doubleValue();
-    }
-    if (type == short.class || type == Short.class) {
-      Object number = toNumber(value);
-      return number == NOT_COERCIBLE ? number : (Object) ((Number) number).shortValue();
-    }
-    if (type == byte.class || type == Byte.class) {
-      Object number = toNumber(value);
-      return number == NOT_COERCIBLE ? number : (Object) ((Number) number).byteValue();
+      if (number == NOT_COERCIBLE) {
+        return number;
+      }
+      Number n = (Number) number;
+      if (type == int.class) {
+        return n.intValue();
+      }
+      if (type == long.class) {
+        return n.longValue();
+      }
+      return type == float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
     }
     if (type == boolean.class || type == Boolean.class) {
       return value instanceof Boolean ? value : NOT_COERCIBLE;
@@ -439,33 +429,6 @@ public class runtime extends ModuleBody {
     if (selector == MAKE_YAIL_LIST) {
       return YailList.makeList(args);
     }
-    int expected;
-    switch (selector) {
-      case GET_START_VALUE:
-      case CLOSE_APPLICATION:
-        expected = 0;
-        break;
-      case YAIL_NOT:
-      case YAIL_LIST_LENGTH:
-      case STRING_EMPTY:
-      case OPEN_ANOTHER_SCREEN:
-        expected = 1;
-        break;
-      case YAIL_EQUAL:
-      case YAIL_LIST_GET_ITEM:
-      case STRING_SPLIT:
-        expected = 2;
-        break;
-      case STRING_REPLACE_ALL:
-        expected = 3;
-        break;
-      default:
-        throw new IllegalArgumentException("no primitive with selector " + selector);
-    }
-    if (args.length != expected) {
-      throw new IllegalArgumentException(
-          "wrong number of arguments (" + args.length + ") to " + method + ", which takes " + expected);
-    }
     switch (selector) {
       case YAIL_NOT:
         return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
@@ -489,9 +452,11 @@ public class runtime extends ModuleBody {
           active.finish();
         }
         return Values.empty;
-      default:
+      case OPEN_ANOTHER_SCREEN:
         currentForm().openAnotherScreen(text(args[0]));
         return Values.empty;
+      default:
+        return super.applyN(method, args);
     }
   }
 
@@ -538,24 +503,10 @@ public class runtime extends ModuleBody {
 
   /** The exact value of a number; null for NaN and the infinities. */
   private static BigDecimal decimal(Number number) {
-    if (number instanceof Double || number instanceof Float) {
-      double value = number.doubleValue();
-      return Double.isNaN(value) || Double.isInfinite(value) ? null : new BigDecimal(value);
-    }
-    if (number instanceof BigDecimal) {
-      return (BigDecimal) number;
-    }
-    if (number instanceof BigInteger) {
-      return new BigDecimal((BigInteger) number);
-    }
-    if (number instanceof Integer || number instanceof Long || number instanceof Short || number instanceof Byte) {
-      return BigDecimal.valueOf(number.longValue());
-    }
     try {
       return new BigDecimal(number.toString());
     } catch (NumberFormatException e) {
-      double value = number.doubleValue();
-      return Double.isNaN(value) || Double.isInfinite(value) ? null : new BigDecimal(value);
+      return null;
     }
   }
 

@@ -557,7 +557,7 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod Dialogs1$AfterListPick;
   static ModuleMethod menuItemsProcedure = null;
   static ModuleMethod connectivityProcedure = null;
-    // Coercion types used with setAndCoerceProperty$Ex
+  // Coercion types used with setAndCoerceProperty$Ex
   static final SimpleSymbol textType;
   static final SimpleSymbol numberType;
   static final SimpleSymbol booleanType;
