@@ -1,9 +1,6 @@
 // Stand-in for App Inventor's Clock component (com.google.appinventor.components.runtime.Clock), its timer.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,39 +10,17 @@ public class Clock extends AndroidNonvisibleComponent {
   private boolean enabled;
   private boolean alwaysFires = true;
   private int interval = 1000;
-  private boolean paused;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
-    form.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-      @Override public void onActivityResumed(Activity activity) {
-        if (activity == form) {
-          paused = false;
-        }
-      }
-      @Override public void onActivityPaused(Activity activity) {
-        if (activity == form) {
-          paused = true;
-        }
-      }
-      @Override public void onActivityDestroyed(Activity activity) {
-        if (activity == form) {
-          TimerEnabled(false);
-          form.getApplication().unregisterActivityLifecycleCallbacks(this);
-        }
-      }
-      @Override public void onActivityCreated(Activity activity, Bundle state) {}
-      @Override public void onActivityStarted(Activity activity) {}
-      @Override public void onActivityStopped(Activity activity) {}
-      @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-    });
+    form.destroyActions.add(() -> TimerEnabled(false));
     TimerEnabled(true);
   }
 
   private void tick() {
     // Scheduled before the event, so a handler that turns the timer off cancels this next tick.
     handler.postDelayed(tick, interval);
-    if (alwaysFires || !paused) {
+    if (alwaysFires || !form.paused) {
       EventDispatcher.dispatchEvent(this, "Timer");
     }
   }

@@ -22,6 +22,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. Its content is a vertical layout that visible components are added to; the compiled
@@ -40,7 +42,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   private final Handler handler = new Handler(Looper.getMainLooper());
   private LinearLayout layout;
-  private boolean paused;
+  /** Between onPause and the next onResume; components that idle while paused read it. */
+  boolean paused;
+  /** Run when the screen is destroyed: its components let go of what they hold. */
+  final List<Runnable> destroyActions = new ArrayList<>();
 
   // Designer properties that only need keeping.
   private String aboutScreenTitle = "";
@@ -86,6 +91,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   protected void onPause() {
     super.onPause();
     paused = true;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable action : destroyActions) {
+      action.run();
+    }
   }
 
   @Override

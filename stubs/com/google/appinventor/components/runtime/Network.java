@@ -1,8 +1,6 @@
 // Stand-in for the builder's Network component (com.google.appinventor.components.runtime.Network), connection state and changes.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +8,6 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
-import android.os.Bundle;
 
 public class Network extends AndroidNonvisibleComponent {
   private boolean lastConnected;
@@ -35,20 +32,7 @@ public class Network extends AndroidNonvisibleComponent {
       form.registerReceiver(receiver, filter);
     }
     // The receiver goes with the screen.
-    form.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-      @Override public void onActivityDestroyed(Activity activity) {
-        if (activity == form) {
-          form.unregisterReceiver(receiver);
-          form.getApplication().unregisterActivityLifecycleCallbacks(this);
-        }
-      }
-      @Override public void onActivityCreated(Activity activity, Bundle state) {}
-      @Override public void onActivityStarted(Activity activity) {}
-      @Override public void onActivityResumed(Activity activity) {}
-      @Override public void onActivityPaused(Activity activity) {}
-      @Override public void onActivityStopped(Activity activity) {}
-      @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-    });
+    form.destroyActions.add(() -> form.unregisterReceiver(receiver));
   }
 
   public boolean IsConnected() {
