@@ -203,7 +203,7 @@ public class Screen2$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
       case 15:
-      if (!(object instanceof Screen2)) return -786431;
+      if (!(object instanceof Throwable)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -384,27 +384,23 @@ public class Screen2$frame extends ModuleBody {
         return 0;
       }
       case 16: {
-        if (!(object instanceof Screen2)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
-        // For selector 16, match4 requires argument 4 to be a String, yet apply4 casts it to
-        // Object[]. With both checks in place a call that passes match always throws WrongType at
-        // index 4.
         if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) return -786428;
+        if (!(object4 instanceof Object[])) return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
       case 17: {
-        if (!(object instanceof Screen2)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
@@ -418,8 +414,8 @@ public class Screen2$frame extends ModuleBody {
   }
   
   /**
-   * The WrongType indexes below follow the order the values are cast, starting from object as 1.
-   * They do not follow the match4 positions, where the Screen2 receiver is argument 1.
+   * The WrongType indexes below follow the order the values are cast, starting from object as 1,
+   * the same positions that match4 checks.
    */
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
     switch (moduleMethod.selector) {

@@ -329,10 +329,9 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
     @DesignerProperty(editorType = "boolean", defaultValue = "False")
     @SimpleProperty
     public void Tittle_Top(boolean value) {
-        // Top and bottom are exclusive. Setting either one clears the other, even when the value
-        // is false.
+        // Top and bottom are exclusive: setting either one sets the other to the opposite.
         this.tittle_top = value;
-        tittle_buttom = false;
+        tittle_buttom = !value;
     }
 
     /*Set the Tittle Position the Tittle Buttom*/
@@ -341,7 +340,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty
     public void Tittle_Buttom(boolean value) {
         this.tittle_buttom = value;
-        tittle_top = false;
+        tittle_top = !value;
     }
 
     /*Visible Or Hide the Tittle of the Items in the ListView*/
@@ -1037,7 +1036,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             PanelTotal = new LinearLayout(context);
             PanelTotal.setOrientation(1);
             PanelTotal.setGravity(Gravity.CENTER);
-            PanelTotal.setBackgroundColor(currentListSize);
+            PanelTotal.setBackgroundColor(background);
             ParamsTotal = new LinearLayout.LayoutParams(card.ancho, LayoutParams.WRAP_CONTENT);
             PanelTotal.setLayoutParams(ParamsTotal);
             setPadding(0, card.getPixels(margin_top), 0, card.getPixels(margin_buttom));
@@ -1845,8 +1844,6 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             }
             paneltittle.addView(ivTop);
 
-            // If Tittle_Top and Tittle_Buttom were both last set false, neither panel is added and
-            // the row is empty.
             if (tittle_buttom) {
                 if (image_visible) {
                     PanelTotal.addView(panelImagen);
@@ -1949,21 +1946,22 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
         // Rows of three. The first pass builds row (0,1,2), with the third slot blank when the
         // list has only two items. Each later pass steps i and j forward by one more and builds
         // row (i,j,k). Then n is set to i so the loop's n++ lands two ahead. With 7 icons: rows
-        // (0,1,2), (3,4,5) and then (6) alone, with n moving 0 → 3 → 6. A row is only built when
-        // n+1 is within the list, so a list with a single icon adds no rows at all.
+        // (0,1,2), (3,4,5) and then (6) alone, with n moving 0 → 3 → 6. A list with a single icon
+        // gives a first row whose second and third slots are blank.
         for (int n = 0; n < listIcon.length; n++) {
 
             int i = n + 1;
             int j = i + 1;
-            if (i < listIcon.length) {
+            if (i < listIcon.length || one) {
                 if (one) {
-                    // the first row may hold only two apps
+                    // the first row may hold only one or two apps
+                    boolean second = i < listIcon.length;
                     boolean third = j < listIcon.length;
                     // The per-app lists are indexed with the same n, i and j as the icons, so
                     // name, size and price must each be at least as long as the icon list.
-                    linearLayout.addView(new AppListView(context, listIcon[n], listIcon[i], third ? listIcon[j] : "", listName[n],
-                            listName[i], third ? listName[j] : "", listSize[n], listSize[i], third ? listSize[j] : "", listPric[n],
-                            listPric[i], third ? listPric[j] : "", n, i, j), params);
+                    linearLayout.addView(new AppListView(context, listIcon[n], second ? listIcon[i] : "", third ? listIcon[j] : "", listName[n],
+                            second ? listName[i] : "", third ? listName[j] : "", listSize[n], second ? listSize[i] : "", third ? listSize[j] : "", listPric[n],
+                            second ? listPric[i] : "", third ? listPric[j] : "", n, i, j), params);
                     one = false;
                 } else {
                     i = j;
@@ -2047,13 +2045,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                     if (1 > listTitles.length) {
                         // Grid rows hold two items. The first pass builds (0,1). Each later pass
                         // builds (n+1, n+2) and sets n to n+1, so with 5 images the rows are
-                        // (0,1), (2,3) and then (4) alone. The list must have at least two entries
-                        // for anything to be built.
+                        // (0,1), (2,3) and then (4) alone. A list of one entry gives a first row
+                        // whose second slot is blank.
                         for (int n = 0; n < listImages.length; n++) {
                             int i = n + 1;
                             int j = i + 1;
-                            if (i < listImages.length) {
+                            if (i < listImages.length || one) {
                                 if (one) {
+                                    boolean second = i < listImages.length;
                                     // These flags are instance fields, not per-row values, and
                                     // every click listener reads them when the click happens.
                                     // Whatever was set last decides which fields every item's
@@ -2062,7 +2061,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                     tittle = false;
                                     subtittle1 = false;
                                     image = true;
-                                    linearLayout.addView(new GideListView(context, "", listImages[n], listImages[i], "", "", "", "", n, i), params);
+                                    linearLayout.addView(new GideListView(context, "", listImages[n], second ? listImages[i] : "", "", "", "", "", n, i), params);
 
                                     one = false;
                                 } else {
@@ -2090,13 +2089,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                         for (int n = 0; n < listImages.length; n++) {
                             int i = n + 1;
                             int j = i + 1;
-                            if (i < listImages.length) {
+                            if (i < listImages.length || one) {
                                 if (one) {
+                                    boolean second = i < listImages.length;
                                     icon = false;
                                     tittle = true;
                                     subtittle1 = false;
                                     image = true;
-                                    linearLayout.addView(new GideListView(context, "", listImages[n], listImages[i], listTitles[n], listTitles[i], "", "", n, i), params);
+                                    linearLayout.addView(new GideListView(context, "", listImages[n], second ? listImages[i] : "", listTitles[n], second ? listTitles[i] : "", "", "", n, i), params);
 
                                     one = false;
                                 } else {
@@ -2121,13 +2121,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                         for (int n = 0; n < listImages.length; n++) {
                             int i = n + 1;
                             int j = i + 1;
-                            if (i < listImages.length) {
+                            if (i < listImages.length || one) {
                                 if (one) {
+                                    boolean second = i < listImages.length;
                                     icon = false;
                                     tittle = true;
                                     subtittle1 = true;
                                     image = true;
-                                    linearLayout.addView(new GideListView(context, "", listImages[n], listImages[i], listTitles[n], listTitles[i], listSubtittles[n], listSubtittles[i], n, i), params);
+                                    linearLayout.addView(new GideListView(context, "", listImages[n], second ? listImages[i] : "", listTitles[n], second ? listTitles[i] : "", listSubtittles[n], second ? listSubtittles[i] : "", n, i), params);
 
                                     one = false;
                                 } else {
@@ -2154,13 +2155,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                         for (int n = 0; n < listTitles.length; n++) {
                             int i = n + 1;
                             int j = i + 1;
-                            if (i < listTitles.length) {
+                            if (i < listTitles.length || one) {
                                 if (one) {
+                                    boolean second = i < listTitles.length;
                                     icon = false;
                                     tittle = true;
                                     subtittle1 = false;
                                     image = false;
-                                    linearLayout.addView(new GideListView(context, "", "", "", listTitles[n], listTitles[i], "", "", n, i), params);
+                                    linearLayout.addView(new GideListView(context, "", "", "", listTitles[n], second ? listTitles[i] : "", "", "", n, i), params);
 
                                     one = false;
                                 } else {
@@ -2185,13 +2187,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                         for (int n = 0; n < listTitles.length; n++) {
                             int i = n + 1;
                             int j = i + 1;
-                            if (i < listTitles.length) {
+                            if (i < listTitles.length || one) {
                                 if (one) {
+                                    boolean second = i < listTitles.length;
                                     icon = false;
                                     tittle = true;
                                     subtittle1 = true;
                                     image = false;
-                                    linearLayout.addView(new GideListView(context, "", "", "", listTitles[n], listTitles[i], listSubtittles[n], listSubtittles[i], n, i), params);
+                                    linearLayout.addView(new GideListView(context, "", "", "", listTitles[n], second ? listTitles[i] : "", listSubtittles[n], second ? listSubtittles[i] : "", n, i), params);
                                     one = false;
                                 } else {
                                     if (j < listTitles.length) {
@@ -2226,8 +2229,9 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                     for (int n = 0; n < listImages.length; n++) {
                         int i = n + 1;
                         int j = i + 1;
-                        if (i < listImages.length) {
+                        if (i < listImages.length || one) {
                             if (one) {
+                                boolean second = i < listImages.length;
                                 icon = true;
                                 tittle = true;
                                 // Subtitles are indexed alongside titles in this branch, so when
@@ -2239,10 +2243,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                     subtittle1 = true;
                                 }
                                 image = true;
-                                // When the subtitle list is empty, the index into listSubtittles
-                                // still runs here, so this path expects subtitles to be present
-                                // for every item it shows.
-                                linearLayout.addView(new GideListView(context, "", listImages[n], listImages[i], listTitles[n], listTitles[i], listSubtittles[n], listSubtittles[i], n, i), params);
+                                linearLayout.addView(new GideListView(context, "", listImages[n], second ? listImages[i] : "", listTitles[n], second ? listTitles[i] : "", subtittle1 ? listSubtittles[n] : "", subtittle1 && second ? listSubtittles[i] : "", n, i), params);
 
                                 one = false;
                             } else {
@@ -2255,7 +2256,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                         subtittle1 = true;
                                     }
 
-                                    linearLayout.addView(new GideListView(context, "", listImages[i], listImages[j], listTitles[i], listTitles[j], listSubtittles[i], listSubtittles[j], i, j), params);
+                                    linearLayout.addView(new GideListView(context, "", listImages[i], listImages[j], listTitles[i], listTitles[j], subtittle1 ? listSubtittles[i] : "", subtittle1 ? listSubtittles[j] : "", i, j), params);
 
                                 } else {
                                     icon = true;
@@ -2266,7 +2267,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                         subtittle1 = true;
                                     }
 
-                                    linearLayout.addView(new GideListView(context, "", listImages[i], "", listTitles[i], "", listSubtittles[i], "", i, j), params);
+                                    linearLayout.addView(new GideListView(context, "", listImages[i], "", listTitles[i], "", subtittle1 ? listSubtittles[i] : "", "", i, j), params);
                                 }
                                 n = i;
                             }
@@ -2276,8 +2277,9 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                     for (int n = 0; n < listTitles.length; n++) {
                         int i = n + 1;
                         int j = i + 1;
-                        if (i < listTitles.length) {
+                        if (i < listTitles.length || one) {
                             if (one) {
+                                boolean second = i < listTitles.length;
                                 icon = true;
                                 tittle = true;
                                 if (1 > listSubtittles.length) {
@@ -2286,7 +2288,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                     subtittle1 = true;
                                 }
                                 image = false;
-                                linearLayout.addView(new GideListView(context, "", "", "", listTitles[n], listTitles[i], listSubtittles[n], listSubtittles[i], n, i), params);
+                                linearLayout.addView(new GideListView(context, "", "", "", listTitles[n], second ? listTitles[i] : "", subtittle1 ? listSubtittles[n] : "", subtittle1 && second ? listSubtittles[i] : "", n, i), params);
 
                                 one = false;
                             } else {
@@ -2298,7 +2300,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                     } else {
                                         subtittle1 = true;
                                     }
-                                    linearLayout.addView(new GideListView(context, "", "", "", listTitles[i], listTitles[j], listSubtittles[i], listSubtittles[j], i, j), params);
+                                    linearLayout.addView(new GideListView(context, "", "", "", listTitles[i], listTitles[j], subtittle1 ? listSubtittles[i] : "", subtittle1 ? listSubtittles[j] : "", i, j), params);
 
                                 } else {
                                     icon = true;
@@ -2308,7 +2310,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                     } else {
                                         subtittle1 = true;
                                     }
-                                    linearLayout.addView(new GideListView(context, "", "", "", listTitles[i], "", listSubtittles[i], "", i, j), params);
+                                    linearLayout.addView(new GideListView(context, "", "", "", listTitles[i], "", subtittle1 ? listSubtittles[i] : "", "", i, j), params);
                                 }
                                 n = i;
                             }
@@ -2436,15 +2438,16 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                             }
                             image = false;
                             if (isrunning) {
-                                linearLayout.addView(new SingleListView(context, listIcons[x], "", listTitles[x], listSubtittles[x], x), params);
+                                linearLayout.addView(new SingleListView(context, listIcons[x], "", listTitles[x], subtittle1 ? listSubtittles[x] : "", x), params);
                             }
                         }
                     }
                 } else {
 
                     // With both icons and images present, the loop still walks the title list and
-                    // reads icons, images and subtitles at the same index. All four lists must be
-                    // at least as long as the title list.
+                    // reads icons, images and subtitles at the same index. The icon and image lists,
+                    // and the subtitle list when it is not empty, must be at least as long as the
+                    // title list.
                     for (int x = 0; x < listTitles.length; x++) {
                         icon = true;
                         tittle = true;
@@ -2455,7 +2458,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                         }
                         image = true;
                         if (isrunning) {
-                            linearLayout.addView(new SingleListView(context, listIcons[x], listImages[x], listTitles[x], listSubtittles[x], x), params);
+                            linearLayout.addView(new SingleListView(context, listIcons[x], listImages[x], listTitles[x], subtittle1 ? listSubtittles[x] : "", x), params);
                         }
                     }
 

@@ -28,6 +28,8 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -509,6 +511,25 @@ public class Screen2Test {
     assertTrue(first != activity);
     assertFalse(progressShown());
     assertEquals(View.GONE, component(3).getVisibility()); // Label1
+  }
+
+  @Test
+  public void frameMatchesTheArgumentsThatItsDispatchBodiesTake() throws Throwable {
+    start(START);
+    Screen2$frame frame = (Screen2$frame) activity.dispatchEvent.module;
+    CallContext call = CallContext.getInstance();
+    assertEquals(0, frame.match4(activity.dispatchEvent, activity.Web_Viewer1, "Web_Viewer1", "ProgressChanged",
+        new Object[] {50}, call));
+    assertEquals(Boolean.TRUE, frame.apply4(activity.dispatchEvent, call.value1, call.value2, call.value3, call.value4));
+    assertTrue(progressShown());
+    assertEquals(0, frame.match4(activity.dispatchGenericEvent, activity.Web_Viewer1, "ProgressChanged", Boolean.TRUE,
+        new Object[] {100}, call));
+    frame.apply4(activity.dispatchGenericEvent, call.value1, call.value2, call.value3, call.value4);
+    assertTrue(progressShown()); // no generic handler
+    assertEquals(0, frame.match1(activity.process$Mnexception, new YailRuntimeError("Boom", "Oops"), call));
+    frame.apply1(activity.process$Mnexception, call.value1);
+    idle();
+    assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

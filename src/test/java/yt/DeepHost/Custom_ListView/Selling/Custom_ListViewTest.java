@@ -276,6 +276,44 @@ public class Custom_ListViewTest {
   }
 
   @Test
+  public void aSingleEntryGetsARowInTheGridAndTheAppStore() {
+    lv.GridView(true);
+    lv.Offline(true);
+    lv.Create_List(screen.VerticalArrangement1, list(), list(IMAGES[0]), list(TITLES[0]), list(SUBS[0]));
+    assertEquals(1, rows(screen).getChildCount());
+    assertEquals(List.of("Home", "Start", "", ""), texts(rows(screen).getChildAt(0)));
+    lv.Create_App_Store(screen.VerticalArrangement1, list(ICONS[0]), list("Agenda"), list("4 MB"), list("Free"));
+    assertEquals(1, rows(screen).getChildCount());
+    assertEquals(List.of("Agenda", "4 MB", "Free", "", "", "", "", "", ""), texts(rows(screen).getChildAt(0)));
+  }
+
+  @Test
+  public void iconsWithoutSubtitlesGiveCardsWithEmptySubtitles() {
+    lv.Offline(true);
+    lv.Create_List(screen.VerticalArrangement1, list(ICONS), list(), list(TITLES), list());
+    assertEquals(List.of("Calendar", ""), texts(rows(screen).getChildAt(2)));
+    lv.Create_List(screen.VerticalArrangement1, list(ICONS), list(IMAGES), list(TITLES), list());
+    assertEquals(List.of("Calendar", ""), texts(rows(screen).getChildAt(2)));
+    lv.GridView(true);
+    lv.Create_List(screen.VerticalArrangement1, list(ICONS), list(IMAGES), list(TITLES), list());
+    assertEquals(List.of("Calendar", "", "", ""), texts(rows(screen).getChildAt(1)));
+    lv.Create_List(screen.VerticalArrangement1, list(ICONS), list(), list(TITLES), list());
+    assertEquals(List.of("Home", "", "Messages", ""), texts(rows(screen).getChildAt(0)));
+  }
+
+  @Test
+  public void turningOneTitlePositionOffPutsTheTitleAtTheOther() {
+    lv.Tittle_Top(false);
+    ViewGroup card = (ViewGroup) cards().getChildAt(0);
+    assertEquals(3, views(card, NetworkImageView.class).size());
+    assertEquals(List.of("Home", "Start"), texts(card));
+    lv.Tittle_Buttom(false);
+    card = (ViewGroup) cards().getChildAt(0);
+    assertEquals(3, views(card, NetworkImageView.class).size());
+    assertEquals(List.of("Home", "Start"), texts(card));
+  }
+
+  @Test
   public void emptyListsGiveTheEmptyListToastAndAnEmptyScrollView() {
     lv.Create_List(screen.VerticalArrangement1, list(), list(), list(), list());
     lv.GridView(true);
