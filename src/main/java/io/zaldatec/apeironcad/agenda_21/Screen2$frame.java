@@ -283,9 +283,9 @@ public class Screen2$frame extends ModuleBody {
       case 45:
       return Screen2.reinitLabel1();
       case 46:
-      return Screen2.initArrangement();
+      return Screen2.initMenu();
       case 47:
-      return Screen2.reinitArrangement();
+      return Screen2.reinitMenu();
       case 49:
       return this.$main.Network1$OnDisconnect();
       case 50:
@@ -297,9 +297,9 @@ public class Screen2$frame extends ModuleBody {
       case 54:
       return this.$main.Clock1$Timer();
       case 55:
-      return Screen2.applyClock2Properties();
+      return Screen2.applyDialogsProperties();
       case 56:
-      return Screen2.reapplyClock2Properties();
+      return Screen2.reapplyDialogsProperties();
     }
     return super.apply0(moduleMethod);
   }

@@ -568,7 +568,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol goBackMethodSymbol;
   static final PairWithPosition canGoBackEqualTypes;
   static final SimpleSymbol canGoBackMethodSymbol;
-  static final SimpleSymbol orientationChangedProperty;
+  static final SimpleSymbol titlebarBackButtonProperty;
   static final PairWithPosition offlineDialogTypes;
   static final PairWithPosition bannerJoinTypes;
   static final PairWithPosition bannerSelectTypes;
@@ -593,22 +593,22 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition permissionMessageTypes;
   static final PairWithPosition permissionJoinTypes;
   static final SimpleSymbol showMessageMethodSymbol;
-  static final SimpleSymbol extraFlagProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
   static final SimpleSymbol orientationProperty;
-  static final SimpleSymbol animationProperty;
-  static final SimpleSymbol optionFlagProperty;
-  static final IntNum numberOptionValue;
-  static final SimpleSymbol numberOptionProperty;
-  static final SimpleSymbol featureFlagProperty;
-  static final SimpleSymbol loginProperty;
-  static final SimpleSymbol appIdProperty;
-  static final IntNum versionCodeValue;
-  static final SimpleSymbol versionCodeProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final SimpleSymbol rtlSupportProperty;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol minSdkProperty;
+  static final SimpleSymbol keepScreenOnProperty;
   static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol aboutScreenTitleProperty;
   static final PairWithPosition dialogTypesInProcedure;
   static final PairWithPosition notTypesInProcedure;
-  static final SimpleSymbol connectionStateProperty;
-  static final SimpleSymbol connectionTargetSymbol;
+  static final SimpleSymbol timerEnabledProperty;
+  static final SimpleSymbol clockSymbol;
   static final PairWithPosition dialogTypes;
   static final IntNum dialogArgNum;
   static final SimpleSymbol showDialogMethodSymbol;
@@ -643,17 +643,17 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition agendaItemTypes;
   static final PairWithPosition messageItemTypes;
   static final PairWithPosition homeItemTypes;
-  static final IntNum menuIconNum;
+  static final IntNum menuItemGroup;
   static final SimpleSymbol addItemMethodSymbol;
   static final SimpleSymbol menuListSymbol;
   static final SimpleSymbol startupProcSymbol;
   static final SimpleSymbol screenSymbol;
-    static final IntNum arrangementSecondaryValue;
-    static final SimpleSymbol arrangementSecondaryProperty;
-    static final IntNum arrangementPrimaryValue;
-    static final SimpleSymbol arrangementPrimaryProperty;
-    static final IntNum label1NumberValue;
-    static final SimpleSymbol label1NumberProperty;
+    static final IntNum menuEnabledColor;
+    static final SimpleSymbol enabledColorProperty;
+    static final IntNum menuDisabledColor;
+    static final SimpleSymbol disabledColorProperty;
+    static final IntNum label1TextColor;
+    static final SimpleSymbol textColorProperty;
     // Argument type lists passed along with primitive and component calls
     static final PairWithPosition dispositionChoiceArgTypes;
     static final PairWithPosition dispositionChoiceListArgTypes;
@@ -710,25 +710,24 @@ public class Screen2 extends Form implements Runnable {
      */
     static final IntNum progressDoneValue;
     static final SimpleSymbol progressParamName;
-    static final SimpleSymbol webViewerLastOffProperty;
-    static final SimpleSymbol webViewerOtherNumberProperty;
+    static final SimpleSymbol zoomDisplayProperty;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol externalLinksProperty;
-    static final SimpleSymbol webViewerOnProperty;
-    static final IntNum webViewerNumberValue;
-    static final SimpleSymbol webViewerNumberProperty;
-    static final SimpleSymbol webViewerOffProperty;
+    static final SimpleSymbol ignoreSslErrorsProperty;
+    static final IntNum automaticSize;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol desktopModeProperty;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol progressIndicatorSymbol;
     static final SimpleSymbol storageSymbol;
     static final SimpleSymbol webViewerTextProperty;
     static final SimpleSymbol webViewerSymbol;
-    static final SimpleSymbol fileNameProperty;
+    static final SimpleSymbol titleProperty;
     static final SimpleSymbol showAlertMethod;
     /**
      * Global variable holding the decoded URL split on "/".
      */
     static final SimpleSymbol urlPartsVar;
-    static final SimpleSymbol arrangementSymbol;
     static final SimpleSymbol formSymbol;
     /**
      * Source positions passed with the runtime calls below, each identifying one call site.
@@ -804,15 +803,12 @@ public class Screen2 extends Form implements Runnable {
       srcPos193,
       srcPos192;
     static final SimpleSymbol itemVariableName;
-    static final SimpleSymbol headerComponent;
     static final SimpleSymbol formToggleProperty;
     static final SimpleSymbol webViewerToggleProperty;
     static final SimpleSymbol storageComponent;
     static final SimpleSymbol urlProperty;
     static final SimpleSymbol webViewerComponent;
     static final IntNum startValuePartIndex;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol headerMethod;
     static final SimpleSymbol screenOrientationProperty;
     /**
      * Selects which "."-separated part of a menu item is compared with the labels.
@@ -826,22 +822,18 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol downloadMethod;
   static final PairWithPosition pickEqualsArgTypes;
   static final SimpleSymbol selectionSymbol;
-  static final SimpleSymbol clock2BooleanProperty;
-  static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol indicatorProperty;
+  static final SimpleSymbol lightThemeProperty;
+  static final IntNum timerIntervalValue;
+  static final SimpleSymbol timerIntervalProperty;
+  static final SimpleSymbol timerAlwaysFiresProperty;
   static final PairWithPosition chooseEqualsArgTypes;
   static final SimpleSymbol choiceSymbol;
   static final PairWithPosition selectListItemArgTypes;
   static final PairWithPosition splitArgTypes;
   static final PairWithPosition setContentArgTypes;
   static final SimpleSymbol setContentMethod;
-  static final SimpleSymbol clock2Symbol;
-  static final SimpleSymbol enabledProperty;
   static final IntNum listIndex;
-  static final SimpleSymbol resultProperty;
   static final SimpleSymbol messageMethod;
-  static final SimpleSymbol clockSymbol;
   static final SimpleSymbol timerProcedureSymbol;
   static final SimpleSymbol globalVarSymbol;
   static final SimpleSymbol messageSymbol;
@@ -1294,7 +1286,7 @@ public class Screen2 extends Form implements Runnable {
             goBackMethodSymbol = Lit97;
             canGoBackEqualTypes = Lit96;
             canGoBackMethodSymbol = Lit95;
-            orientationChangedProperty = Lit90;
+            titlebarBackButtonProperty = Lit90;
             offlineDialogTypes = Lit87;
             bannerJoinTypes = Lit86;
             bannerSelectTypes = Lit85;
@@ -1319,22 +1311,22 @@ public class Screen2 extends Form implements Runnable {
             permissionMessageTypes = Lit64;
             permissionJoinTypes = Lit63;
             showMessageMethodSymbol = Lit62;
-            extraFlagProperty = Lit61;
+            showOptionsMenuProperty = Lit61;
             orientationProperty = Lit60;
-            animationProperty = Lit59;
-            optionFlagProperty = Lit58;
-            numberOptionValue = Lit57;
-            numberOptionProperty = Lit56;
-            featureFlagProperty = Lit55;
-            loginProperty = Lit54;
+            receiveSharedTextProperty = Lit59;
+            rtlSupportProperty = Lit58;
+            minSdkValue = Lit57;
+            minSdkProperty = Lit56;
+            keepScreenOnProperty = Lit55;
+            appNameProperty = Lit54;
             appIdProperty = Lit53;
-            versionCodeValue = Lit51;
-            versionCodeProperty = Lit50;
-            appNameProperty = Lit48;
+            alignHorizontalValue = Lit51;
+            alignHorizontalProperty = Lit50;
+            aboutScreenTitleProperty = Lit48;
             dialogTypesInProcedure = Lit46;
             notTypesInProcedure = Lit45;
-            connectionStateProperty = Lit43;
-            connectionTargetSymbol = Lit42;
+            timerEnabledProperty = Lit43;
+            clockSymbol = Lit42;
             dialogTypes = Lit41;
             dialogArgNum = Lit40;
             showDialogMethodSymbol = Lit39;
@@ -1369,17 +1361,17 @@ public class Screen2 extends Form implements Runnable {
             agendaItemTypes = Lit10;
             messageItemTypes = Lit9;
             homeItemTypes = Lit8;
-            menuIconNum = Lit7;
+            menuItemGroup = Lit7;
             addItemMethodSymbol = Lit6;
             menuListSymbol = Lit5;
             startupProcSymbol = Lit4;
             screenSymbol = Lit0;
-            arrangementSecondaryValue = Lit189;
-            arrangementSecondaryProperty = Lit188;
-            arrangementPrimaryValue = Lit187;
-            arrangementPrimaryProperty = Lit186;
-            label1NumberValue = Lit183;
-            label1NumberProperty = Lit182;
+            menuEnabledColor = Lit189;
+            enabledColorProperty = Lit188;
+            menuDisabledColor = Lit187;
+            disabledColorProperty = Lit186;
+            label1TextColor = Lit183;
+            textColorProperty = Lit182;
             dispositionChoiceArgTypes = Lit176;
             dispositionChoiceListArgTypes = Lit175;
             dispositionSavePathJoinArgTypes = Lit174;
@@ -1432,22 +1424,21 @@ public class Screen2 extends Form implements Runnable {
             progressEqualsArgTypes = Lit123;
             progressDoneValue = Lit122;
             progressParamName = Lit117;
-            webViewerLastOffProperty = Lit115;
-            webViewerOtherNumberProperty = Lit114;
+            zoomDisplayProperty = Lit115;
+            widthProperty = Lit114;
             externalLinksProperty = Lit113;
-            webViewerOnProperty = Lit112;
-            webViewerNumberValue = Lit111;
-            webViewerNumberProperty = Lit110;
-            webViewerOffProperty = Lit109;
+            ignoreSslErrorsProperty = Lit112;
+            automaticSize = Lit111;
+            heightProperty = Lit110;
+            desktopModeProperty = Lit109;
             visibleProperty = Lit106;
             progressIndicatorSymbol = Lit105;
             storageSymbol = Lit98;
             webViewerTextProperty = Lit72;
             webViewerSymbol = Lit71;
-            fileNameProperty = Lit67;
+            titleProperty = Lit67;
             showAlertMethod = Lit62;
             urlPartsVar = Lit47;
-            arrangementSymbol = Lit5;
             formSymbol = Lit0;
             srcPos257 = Lit257;
             srcPos256 = Lit256;
@@ -1516,15 +1507,12 @@ public class Screen2 extends Form implements Runnable {
             srcPos193 = Lit193;
             srcPos192 = Lit192;
             itemVariableName = Lit191;
-            headerComponent = Lit135;
             formToggleProperty = Lit130;
             webViewerToggleProperty = Lit106;
             storageComponent = Lit98;
             urlProperty = Lit72;
             webViewerComponent = Lit71;
             startValuePartIndex = Lit69;
-            titleProperty = Lit67;
-            headerMethod = Lit62;
             screenOrientationProperty = Lit60;
             labelIndex = Lit40;
             formComponentName = Lit0;
@@ -1533,22 +1521,18 @@ public class Screen2 extends Form implements Runnable {
             downloadMethod = Lit306;
             pickEqualsArgTypes = Lit305;
             selectionSymbol = Lit304;
-            clock2BooleanProperty = Lit302;
-            sizeValue = Lit284;
-            sizeProperty = Lit283;
-            indicatorProperty = Lit282;
+            lightThemeProperty = Lit302;
+            timerIntervalValue = Lit284;
+            timerIntervalProperty = Lit283;
+            timerAlwaysFiresProperty = Lit282;
             chooseEqualsArgTypes = Lit278;
             choiceSymbol = Lit277;
             selectListItemArgTypes = Lit269;
             splitArgTypes = Lit268;
             setContentArgTypes = Lit265;
             setContentMethod = Lit264;
-            clock2Symbol = Lit158;
-            enabledProperty = Lit130;
             listIndex = Lit69;
-            resultProperty = Lit67;
             messageMethod = Lit62;
-            clockSymbol = Lit42;
             timerProcedureSymbol = Lit34;
             globalVarSymbol = Lit2;
             messageSymbol = Lit1;
@@ -1570,7 +1554,7 @@ public class Screen2 extends Form implements Runnable {
     Pair homeItem = LList.list1("Home.");
     Boolean isEnabled = Boolean.TRUE;
     Boolean isVisible = Boolean.TRUE;
-    IntNum iconNum = menuIconNum;
+    IntNum iconNum = menuItemGroup;
     // chain4 links four more items after homeItem's pair, so homeItem becomes a five-element
     // argument list: label, image file, two flags and the icon number. Home is the only item whose
     // fourth argument is TRUE.
@@ -1630,7 +1614,7 @@ public class Screen2 extends Form implements Runnable {
     Pair homeItem = LList.list1("Home.");
     Boolean isEnabled = Boolean.TRUE;
     Boolean isVisible = Boolean.TRUE;
-    IntNum iconNum = menuIconNum;
+    IntNum iconNum = menuItemGroup;
     LList.chain4(homeItem, "home_96x96.png", isEnabled, isVisible, iconNum);
     runtime.callComponentMethod(simpleSymbol, arg0, homeItem, homeItemTypesInProcedure);
     Pair messageItem = LList.list1("Mensagem.");
@@ -1689,12 +1673,12 @@ public class Screen2 extends Form implements Runnable {
       LList.chain4(LList.chain4(dialogArgs, "Por favor verifique sua Internet.", "Sem Conexão!",
           "Tentar Novamente", "Fechar"), "", "", Boolean.FALSE, Boolean.FALSE);
       runtime.callComponentMethod(simpleSymbol, arg02, dialogArgs, dialogTypes);
-      arg0 = connectionTargetSymbol;
-      arg1 = connectionStateProperty;
+      arg0 = clockSymbol;
+      arg1 = timerEnabledProperty;
       value = Boolean.FALSE;
     } else {
-      arg0 = connectionTargetSymbol;
-      arg1 = connectionStateProperty;
+      arg0 = clockSymbol;
+      arg1 = timerEnabledProperty;
       value = Boolean.TRUE;
     }
     // The same property is written in both branches. It ends FALSE after the dialog is shown and
@@ -1722,12 +1706,12 @@ public class Screen2 extends Form implements Runnable {
       LList.chain4(LList.chain4(dialogArgs, "Por favor verifique sua Internet.", "Sem Conexão!",
           "Tentar Novamente", "Fechar"), "", "", Boolean.FALSE, Boolean.FALSE);
       runtime.callComponentMethod(simpleSymbol, arg02, dialogArgs, dialogTypesInProcedure);
-      arg0 = connectionTargetSymbol;
-      arg1 = connectionStateProperty;
+      arg0 = clockSymbol;
+      arg1 = timerEnabledProperty;
       value = Boolean.FALSE;
     } else {
-      arg0 = connectionTargetSymbol;
-      arg1 = connectionStateProperty;
+      arg0 = clockSymbol;
+      arg1 = timerEnabledProperty;
       value = Boolean.TRUE;
     }
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, value, booleanType);
@@ -1743,24 +1727,24 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object setScreenDefaults() throws Throwable {
     SimpleSymbol simpleSymbol = screenSymbol;
-    SimpleSymbol arg0 = appNameProperty;
+    SimpleSymbol arg0 = aboutScreenTitleProperty;
     SimpleSymbol type = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, arg0, "PortalAgenda", type);
-    SimpleSymbol arg12 = versionCodeProperty;
-    IntNum value2 = versionCodeValue;
+    SimpleSymbol arg12 = alignHorizontalProperty;
+    IntNum value2 = alignHorizontalValue;
     SimpleSymbol type2 = numberType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, arg12, value2, type2);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdProperty, "YOUR_APP_ID", type);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, loginProperty, "login", type);
-    SimpleSymbol arg24 = featureFlagProperty;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameProperty, "login", type);
+    SimpleSymbol arg24 = keepScreenOnProperty;
     Boolean value5 = Boolean.TRUE;
     SimpleSymbol type5 = booleanType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, arg24, value5, type5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, numberOptionProperty, numberOptionValue, type2);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, optionFlagProperty, Boolean.TRUE, type5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, animationProperty, "none", type);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, minSdkProperty, minSdkValue, type2);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rtlSupportProperty, Boolean.TRUE, type5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextProperty, "none", type);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, orientationProperty, "portrait", type);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, extraFlagProperty, Boolean.FALSE, type5);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, showOptionsMenuProperty, Boolean.FALSE, type5);
   }
 
   /**
@@ -1863,7 +1847,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$ScreenOrientationChanged() throws Throwable {
     runtime.setThisForm();
     // The property is set to TRUE on every orientation change. Nothing in this class sets it back.
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, orientationChangedProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titlebarBackButtonProperty, Boolean.TRUE, booleanType);
   }
 
   public Object Screen2$OnAppResume() throws Throwable {
@@ -1911,23 +1895,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * webViewerNumberValue is applied to two properties, and the text is a single space.
+     * automaticSize is applied to two properties, and the text is a single space.
      */
     static Object initWebViewer() throws Throwable {
         SimpleSymbol component = webViewerSymbol;
-        SimpleSymbol offProperty = webViewerOffProperty;
+        SimpleSymbol offProperty = desktopModeProperty;
         Boolean off = Boolean.FALSE;
         SimpleSymbol boolType = booleanType;
         runtime.setAndCoerceProperty$Ex(component, offProperty, off, boolType);
-        SimpleSymbol numberProperty = webViewerNumberProperty;
-        IntNum number = webViewerNumberValue;
+        SimpleSymbol numberProperty = heightProperty;
+        IntNum number = automaticSize;
         SimpleSymbol numType = numberType;
         runtime.setAndCoerceProperty$Ex(component, numberProperty, number, numType);
         runtime.setAndCoerceProperty$Ex(component, webViewerTextProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(component, webViewerOnProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(component, externalLinksProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(component, webViewerOtherNumberProperty, number, numType);
-        return runtime.setAndCoerceProperty$Ex(component, webViewerLastOffProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(component, widthProperty, number, numType);
+        return runtime.setAndCoerceProperty$Ex(component, zoomDisplayProperty, Boolean.FALSE, boolType);
     }
 
     /**
@@ -1935,19 +1919,19 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object reinitWebViewer() throws Throwable {
         SimpleSymbol component = webViewerSymbol;
-        SimpleSymbol offProperty = webViewerOffProperty;
+        SimpleSymbol offProperty = desktopModeProperty;
         Boolean off = Boolean.FALSE;
         SimpleSymbol boolType = booleanType;
         runtime.setAndCoerceProperty$Ex(component, offProperty, off, boolType);
-        SimpleSymbol numberProperty = webViewerNumberProperty;
-        IntNum number = webViewerNumberValue;
+        SimpleSymbol numberProperty = heightProperty;
+        IntNum number = automaticSize;
         SimpleSymbol numType = numberType;
         runtime.setAndCoerceProperty$Ex(component, numberProperty, number, numType);
         runtime.setAndCoerceProperty$Ex(component, webViewerTextProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(component, webViewerOnProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(component, externalLinksProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(component, webViewerOtherNumberProperty, number, numType);
-        return runtime.setAndCoerceProperty$Ex(component, webViewerLastOffProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(component, widthProperty, number, numType);
+        return runtime.setAndCoerceProperty$Ex(component, zoomDisplayProperty, Boolean.FALSE, boolType);
     }
 
     // Shows the progress indicator while loading and the web viewer once progress reaches the done value
@@ -2120,7 +2104,7 @@ public class Screen2 extends Form implements Runnable {
                     urlSavePathJoinArgTypes, "join")), txtType);
             // A URL ending in "/" has an empty last part, which gives an empty file name and the
             // save path "/MyBrowser/".
-            runtime.setAndCoerceProperty$Ex(downloader, fileNameProperty,
+            runtime.setAndCoerceProperty$Ex(downloader, titleProperty,
                     withoutDotSegments(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(partsVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2188,7 +2172,7 @@ public class Screen2 extends Form implements Runnable {
                     withoutDotSegments(runtime.getProperty$1(downloader, savePathProperty)), txtType);
             // The file name is cleaned the same way, but Label1 keeps the uncleaned name that the
             // dialog shows next.
-            runtime.setAndCoerceProperty$Ex(downloader, fileNameProperty, withoutDotSegments(runtime.getProperty$1(fileNameLabel, text)), txtType);
+            runtime.setAndCoerceProperty$Ex(downloader, titleProperty, withoutDotSegments(runtime.getProperty$1(fileNameLabel, text)), txtType);
             // The choices here are "Download" and "Cancel", while the other branch uses
             // "Cancelar".
             result = runtime.callComponentMethod(choiceDialogSymbol, chooseMethod,
@@ -2253,7 +2237,7 @@ public class Screen2 extends Form implements Runnable {
     static Object initLabel1() throws Throwable {
         SimpleSymbol component = label1Symbol;
         runtime.setAndCoerceProperty$Ex(component, textProperty, "Text for Label1", textType);
-        runtime.setAndCoerceProperty$Ex(component, label1NumberProperty, label1NumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, label1TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -2263,29 +2247,29 @@ public class Screen2 extends Form implements Runnable {
     static Object reinitLabel1() throws Throwable {
         SimpleSymbol component = label1Symbol;
         runtime.setAndCoerceProperty$Ex(component, textProperty, "Text for Label1", textType);
-        runtime.setAndCoerceProperty$Ex(component, label1NumberProperty, label1NumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, label1TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initArrangement() throws Throwable {
-        SimpleSymbol component = arrangementSymbol;
-        SimpleSymbol primaryProperty = arrangementPrimaryProperty;
-        IntNum primaryValue = arrangementPrimaryValue;
+    static Object initMenu() throws Throwable {
+        SimpleSymbol component = menuListSymbol;
+        SimpleSymbol primaryProperty = disabledColorProperty;
+        IntNum primaryValue = menuDisabledColor;
         SimpleSymbol numType = numberType;
         runtime.setAndCoerceProperty$Ex(component, primaryProperty, primaryValue, numType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondaryProperty, arrangementSecondaryValue, numType);
+        return runtime.setAndCoerceProperty$Ex(component, enabledColorProperty, menuEnabledColor, numType);
     }
 
     /**
-     * Sets the same two numbers as initArrangement.
+     * Sets the same two numbers as initMenu.
      */
-    static Object reinitArrangement() throws Throwable {
-        SimpleSymbol component = arrangementSymbol;
-        SimpleSymbol primaryProperty = arrangementPrimaryProperty;
-        IntNum primaryValue = arrangementPrimaryValue;
+    static Object reinitMenu() throws Throwable {
+        SimpleSymbol component = menuListSymbol;
+        SimpleSymbol primaryProperty = disabledColorProperty;
+        IntNum primaryValue = menuDisabledColor;
         SimpleSymbol numType = numberType;
         runtime.setAndCoerceProperty$Ex(component, primaryProperty, primaryValue, numType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondaryProperty, arrangementSecondaryValue, numType);
+        return runtime.setAndCoerceProperty$Ex(component, enabledColorProperty, menuEnabledColor, numType);
     }
 
     /**
@@ -2335,7 +2319,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, textTypeSymbol);
             // The header receives the same text the label matched; the about page is the only
             // exception.
-            runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Home"), srcPos195);
+            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Home"), srcPos195);
             // Each page URL is the page address, then "ue=", then the start value as it stands at
             // the time of the call. With a start value of "x" this gives ".../mob_home_lab/?ue=x".
             // The start value is appended as it is, without encoding.
@@ -2361,7 +2345,7 @@ public class Screen2 extends Form implements Runnable {
             ScreenOrientation orientation = ScreenOrientation.Portrait;
             SimpleSymbol textTypeSymbol = textType;
             runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, textTypeSymbol);
-            runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Mensagem"), srcPos202);
+            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Mensagem"), srcPos202);
             runtime.setAndCoerceProperty$Ex(webViewer, urlProperty,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("https://escolanet.example/app/mob_mensagem?", "ue=",
@@ -2380,7 +2364,7 @@ public class Screen2 extends Form implements Runnable {
             ScreenOrientation orientation = ScreenOrientation.Portrait;
             SimpleSymbol textTypeSymbol = textType;
             runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, textTypeSymbol);
-            runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Calend\u00e1rio Escolar"), srcPos207);
+            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Calend\u00e1rio Escolar"), srcPos207);
             SimpleSymbol urlPropertySymbol = urlProperty;
             // Clearing the URL first means the next assignment always changes the value, even when
             // the calendar address is already loaded. The other branches assign their URL
@@ -2404,7 +2388,7 @@ public class Screen2 extends Form implements Runnable {
             ScreenOrientation orientation = ScreenOrientation.Portrait;
             SimpleSymbol textTypeSymbol = textType;
             runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, textTypeSymbol);
-            runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Avalia\u00e7\u00f5es / Notas"), srcPos212);
+            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Avalia\u00e7\u00f5es / Notas"), srcPos212);
             runtime.setAndCoerceProperty$Ex(webViewer, urlProperty,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("https://escolanet.example/app/mob_avaliacao?", "ue=",
@@ -2460,7 +2444,7 @@ public class Screen2 extends Form implements Runnable {
                     ScreenOrientation orientation = ScreenOrientation.Sensor;
                     innerTextType = textType;
                     runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, innerTextType);
-                    runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Hor\u00e1rios"), srcPos222);
+                    runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Hor\u00e1rios"), srcPos222);
                     innerUrlProperty = urlProperty;
                     innerJoin = strings.string$Mnappend;
                     innerUrlParts = LList.list3("https://escolanet.example/app/mob_quadro_horario?", "ue=",
@@ -2508,7 +2492,7 @@ public class Screen2 extends Form implements Runnable {
                             ScreenOrientation orientation = ScreenOrientation.Portrait;
                             SimpleSymbol classroomTextType = textType;
                             runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, classroomTextType);
-                            runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Classroom"), srcPos237);
+                            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Classroom"), srcPos237);
                             runtime.setAndCoerceProperty$Ex(webViewer, urlProperty,
                                     runtime.callYailPrimitive(strings.string$Mnappend,
                                     LList.list3("https://escolanet.example/app/mob_classroom?", "ue=",
@@ -2533,7 +2517,7 @@ public class Screen2 extends Form implements Runnable {
                             ScreenOrientation orientation = ScreenOrientation.Portrait;
                             finalTextType = textType;
                             runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, finalTextType);
-                            runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Agenda"), srcPos242);
+                            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Agenda"), srcPos242);
                             runtime.setAndCoerceProperty$Ex(webViewer, urlProperty,
                                     runtime.callYailPrimitive(strings.string$Mnappend,
                                     LList.list3("https://escolanet.example/app/mob_agenda?", "ue=",
@@ -2553,7 +2537,7 @@ public class Screen2 extends Form implements Runnable {
                             ScreenOrientation orientation = ScreenOrientation.Portrait;
                             finalTextType = textType;
                             runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, finalTextType);
-                            runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Meu Perfil"), srcPos247);
+                            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Meu Perfil"), srcPos247);
                             runtime.setAndCoerceProperty$Ex(webViewer, urlProperty,
                                     runtime.callYailPrimitive(strings.string$Mnappend,
                                     LList.list3("https://escolanet.example/app/mob_perfil?", "ue=",
@@ -2599,7 +2583,7 @@ public class Screen2 extends Form implements Runnable {
                             // This branch matches one label but sends a different text to the
                             // header and a third text to the title. It also loads the page through
                             // loadUrlMethod instead of assigning urlProperty.
-                            runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Sobre PlannerApp"), srcPos252);
+                            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Sobre PlannerApp"), srcPos252);
                             runtime.callComponentMethod(webViewer, loadUrlMethod,
                                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                     LList.list3("https://escolanet.example/app/mob_sobre?", "ue=",
@@ -2616,7 +2600,7 @@ public class Screen2 extends Form implements Runnable {
                     ScreenOrientation orientation = ScreenOrientation.Sensor;
                     innerTextType = textType;
                     runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, innerTextType);
-                    runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Mural"), srcPos232);
+                    runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Mural"), srcPos232);
                     innerUrlProperty = urlProperty;
                     innerJoin = strings.string$Mnappend;
                     innerUrlParts = LList.list3("https://escolanet.example/app/mob_mural?", "ue=",
@@ -2633,7 +2617,7 @@ public class Screen2 extends Form implements Runnable {
                 ScreenOrientation orientation = ScreenOrientation.Portrait;
                 textTypeSymbol = textType;
                 runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, textTypeSymbol);
-                runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Biblioteca"), srcPos227);
+                runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Biblioteca"), srcPos227);
                 urlPropertySymbol = urlProperty;
                 joinPrimitive = strings.string$Mnappend;
                 urlParts = LList.list3("https://escolanet.example/app/mob_biblioteca?", "ue=",
@@ -2645,7 +2629,7 @@ public class Screen2 extends Form implements Runnable {
                 ScreenOrientation orientation = ScreenOrientation.Portrait;
                 textTypeSymbol = textType;
                 runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, textTypeSymbol);
-                runtime.callComponentMethod(headerComponent, headerMethod, LList.list1("Financeiro"), srcPos217);
+                runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Financeiro"), srcPos217);
                 urlPropertySymbol = urlProperty;
                 joinPrimitive = strings.string$Mnappend;
                 urlParts = LList.list3("https://escolanet.example/app/mob_financeiro?", "ue=",
@@ -2669,7 +2653,7 @@ public class Screen2 extends Form implements Runnable {
     Boolean bool = Boolean.TRUE;
     SimpleSymbol simpleSymbol2 = booleanType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol1, bool, simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, enabledProperty, Boolean.TRUE, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.TRUE, simpleSymbol2);
     // Shows the web view, re-enables the screen and replaces its content with a fixed HTML info
     // banner.
     return runtime.callComponentMethod(simpleSymbol, setContentMethod, LList.list1("<!DOCTYPE html> <html> <head> <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"> <style> .alert {   padding: 20px;   background-color: #f44336;   color: white;   opacity: 1;   transition: opacity 0.6s;   margin-bottom: 15px; }  .alert.success {background-color: #4CAF50;} .alert.info {background-color: #2196F3;} .alert.warning {background-color: #ff9800;}  .closebtn {   margin-left: 15px;   color: white;   font-weight: bold;   float: right;   font-size: 22px;   line-height: 20px;   cursor: pointer;   transition: 0.3s; }  .closebtn:hover {   color: black; } </style> </head> <body>  <div class=\"alert info\">  ↖ Acesse o MENU e escolha uma opção. </div>   </body> </html>"), setContentArgTypes);
@@ -2680,7 +2664,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webViewSymbol, visibleProperty, Boolean.TRUE, booleanType);
     // Result is the start value split on "⍉", then the item at listIndex; a start value with fewer
     // parts makes the select-list-item step fail.
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, resultProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "⍉"), splitArgTypes, "split"), listIndex), selectListItemArgTypes, "select list item"), stringType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "⍉"), splitArgTypes, "split"), listIndex), selectListItemArgTypes, "select list item"), stringType);
   }
 
   public Object Notifier3$GotCustomChooseDialog(Object $componentName$, Object $choice$) throws Throwable {
@@ -2695,8 +2679,8 @@ public class Screen2 extends Form implements Runnable {
 
   static Object applyClockProperties() throws Throwable {
     SimpleSymbol simpleSymbol = clockSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, indicatorProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, sizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   /**
@@ -2705,8 +2689,8 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object reapplyClockProperties() throws Throwable {
     SimpleSymbol simpleSymbol = clockSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, indicatorProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, sizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   public Object Clock1$Timer() throws Throwable {
@@ -2716,15 +2700,15 @@ public class Screen2 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timerProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object applyClock2Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock2Symbol, clock2BooleanProperty, Boolean.TRUE, booleanType);
+  static Object applyDialogsProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(choiceDialogSymbol, lightThemeProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Sets the same value as applyClock2Properties.
+   * Sets the same value as applyDialogsProperties.
    */
-  static Object reapplyClock2Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock2Symbol, clock2BooleanProperty, Boolean.TRUE, booleanType);
+  static Object reapplyDialogsProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(choiceDialogSymbol, lightThemeProperty, Boolean.TRUE, booleanType);
   }
 
   public Object Dialogs1$AfterListPick(Object $selection$) throws Throwable {
