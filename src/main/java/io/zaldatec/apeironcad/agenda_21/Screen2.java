@@ -1656,34 +1656,26 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object updateConnectivity() throws Throwable {
-    SimpleSymbol arg0;
-    SimpleSymbol arg1;
     Boolean value;
     // A result counts as true whenever it is not Boolean.FALSE, so the dialog branch runs when
     // "not" of IsConnected yields anything but #f.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(connectivityComponentSymbol, isConnectedMethodSymbol, LList.Empty, LList.Empty)),
         notTypes, "not") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = noticeSymbol;
-      SimpleSymbol arg02 = showDialogMethodSymbol;
       Pair dialogArgs = LList.list1(dialogArgNum);
       // The inner chain4 returns the last pair it added, so the outer call continues the same
       // list. dialogArgs ends up with nine arguments: dialogArgNum, message, title, two button
       // labels, two empty strings and two FALSE flags.
       LList.chain4(LList.chain4(dialogArgs, "Por favor verifique sua Internet.", "Sem Conexão!",
           "Tentar Novamente", "Fechar"), "", "", Boolean.FALSE, Boolean.FALSE);
-      runtime.callComponentMethod(simpleSymbol, arg02, dialogArgs, dialogTypes);
-      arg0 = clockSymbol;
-      arg1 = timerEnabledProperty;
+      runtime.callComponentMethod(noticeSymbol, showDialogMethodSymbol, dialogArgs, dialogTypes);
       value = Boolean.FALSE;
     } else {
-      arg0 = clockSymbol;
-      arg1 = timerEnabledProperty;
       value = Boolean.TRUE;
     }
     // The same property is written in both branches. It ends FALSE after the dialog is shown and
     // TRUE when a connection was reported.
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, value, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, value, booleanType);
   }
 
   static Procedure getConnectivityProcedure() {
@@ -1694,27 +1686,19 @@ public class Screen2 extends Form implements Runnable {
    * Mirrors updateConnectivity but uses the InProcedure type lists. Keep the two bodies in step.
    */
   static Object updateConnectivityInProcedure() throws Throwable {
-    SimpleSymbol arg0;
-    SimpleSymbol arg1;
     Boolean value;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(connectivityComponentSymbol, isConnectedMethodSymbol, LList.Empty, LList.Empty)),
         notTypesInProcedure, "not") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = noticeSymbol;
-      SimpleSymbol arg02 = showDialogMethodSymbol;
       Pair dialogArgs = LList.list1(dialogArgNum);
       LList.chain4(LList.chain4(dialogArgs, "Por favor verifique sua Internet.", "Sem Conexão!",
           "Tentar Novamente", "Fechar"), "", "", Boolean.FALSE, Boolean.FALSE);
-      runtime.callComponentMethod(simpleSymbol, arg02, dialogArgs, dialogTypesInProcedure);
-      arg0 = clockSymbol;
-      arg1 = timerEnabledProperty;
+      runtime.callComponentMethod(noticeSymbol, showDialogMethodSymbol, dialogArgs, dialogTypesInProcedure);
       value = Boolean.FALSE;
     } else {
-      arg0 = clockSymbol;
-      arg1 = timerEnabledProperty;
       value = Boolean.TRUE;
     }
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, value, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, value, booleanType);
   }
 
   static Object createEmptyYailList() throws Throwable {
@@ -1723,28 +1707,19 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Each value is coerced with the type symbol matching its kind. Text uses textType, numbers use
-   * numberType and flags use booleanType; the type locals are reused across calls.
+   * numberType and flags use booleanType.
    */
   static Object setScreenDefaults() throws Throwable {
-    SimpleSymbol simpleSymbol = screenSymbol;
-    SimpleSymbol arg0 = aboutScreenTitleProperty;
-    SimpleSymbol type = textType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, arg0, "PortalAgenda", type);
-    SimpleSymbol arg12 = alignHorizontalProperty;
-    IntNum value2 = alignHorizontalValue;
-    SimpleSymbol type2 = numberType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, arg12, value2, type2);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdProperty, "YOUR_APP_ID", type);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameProperty, "login", type);
-    SimpleSymbol arg24 = keepScreenOnProperty;
-    Boolean value5 = Boolean.TRUE;
-    SimpleSymbol type5 = booleanType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, arg24, value5, type5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, minSdkProperty, minSdkValue, type2);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rtlSupportProperty, Boolean.TRUE, type5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextProperty, "none", type);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, orientationProperty, "portrait", type);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, showOptionsMenuProperty, Boolean.FALSE, type5);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenTitleProperty, "PortalAgenda", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "login", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkProperty, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, rtlSupportProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, orientationProperty, "portrait", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1860,15 +1835,13 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-    SimpleSymbol webView = webViewSymbol;
     Object result;
     // CanGoBack is compared to TRUE with yail "=". Any other result, not only FALSE, takes the
     // else branch.
-    if (runtime.callYailPrimitive(yailEqual,
-        LList.list2(runtime.callComponentMethod(webView, canGoBackMethodSymbol, LList.Empty, LList.Empty), Boolean.TRUE),
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(webViewSymbol, canGoBackMethodSymbol, LList.Empty, LList.Empty), Boolean.TRUE),
         canGoBackEqualTypes, "=") != Boolean.FALSE) {
-      result = runtime.callComponentMethod(webView, goBackMethodSymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(webViewSymbol, goBackMethodSymbol, LList.Empty, LList.Empty);
     } else {
       // The isAluno key is cleared before Screen1 is opened, so the next screen finds it cleared.
       runtime.callComponentMethod(storageComponentSymbol, clearKeyMethodSymbol, LList.list1("isAluno"), clearKeyTypes);
@@ -2252,24 +2225,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initMenu() throws Throwable {
-        SimpleSymbol component = menuListSymbol;
-        SimpleSymbol primaryProperty = disabledColorProperty;
-        IntNum primaryValue = menuDisabledColor;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, primaryProperty, primaryValue, numType);
-        return runtime.setAndCoerceProperty$Ex(component, enabledColorProperty, menuEnabledColor, numType);
+        runtime.setAndCoerceProperty$Ex(menuListSymbol, disabledColorProperty, menuDisabledColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuListSymbol, enabledColorProperty, menuEnabledColor, numberType);
     }
 
     /**
      * Sets the same two numbers as initMenu.
      */
     static Object reinitMenu() throws Throwable {
-        SimpleSymbol component = menuListSymbol;
-        SimpleSymbol primaryProperty = disabledColorProperty;
-        IntNum primaryValue = menuDisabledColor;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, primaryProperty, primaryValue, numType);
-        return runtime.setAndCoerceProperty$Ex(component, enabledColorProperty, menuEnabledColor, numType);
+        runtime.setAndCoerceProperty$Ex(menuListSymbol, disabledColorProperty, menuDisabledColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuListSymbol, enabledColorProperty, menuEnabledColor, numberType);
     }
 
     /**
@@ -2648,15 +2613,11 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = webViewSymbol;
-    SimpleSymbol simpleSymbol1 = visibleProperty;
-    Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol2 = booleanType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol1, bool, simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.TRUE, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(webViewSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.TRUE, booleanType);
     // Shows the web view, re-enables the screen and replaces its content with a fixed HTML info
     // banner.
-    return runtime.callComponentMethod(simpleSymbol, setContentMethod, LList.list1("<!DOCTYPE html> <html> <head> <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"> <style> .alert {   padding: 20px;   background-color: #f44336;   color: white;   opacity: 1;   transition: opacity 0.6s;   margin-bottom: 15px; }  .alert.success {background-color: #4CAF50;} .alert.info {background-color: #2196F3;} .alert.warning {background-color: #ff9800;}  .closebtn {   margin-left: 15px;   color: white;   font-weight: bold;   float: right;   font-size: 22px;   line-height: 20px;   cursor: pointer;   transition: 0.3s; }  .closebtn:hover {   color: black; } </style> </head> <body>  <div class=\"alert info\">  ↖ Acesse o MENU e escolha uma opção. </div>   </body> </html>"), setContentArgTypes);
+    return runtime.callComponentMethod(webViewSymbol, setContentMethod, LList.list1("<!DOCTYPE html> <html> <head> <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"> <style> .alert {   padding: 20px;   background-color: #f44336;   color: white;   opacity: 1;   transition: opacity 0.6s;   margin-bottom: 15px; }  .alert.success {background-color: #4CAF50;} .alert.info {background-color: #2196F3;} .alert.warning {background-color: #ff9800;}  .closebtn {   margin-left: 15px;   color: white;   font-weight: bold;   float: right;   font-size: 22px;   line-height: 20px;   cursor: pointer;   transition: 0.3s; }  .closebtn:hover {   color: black; } </style> </head> <body>  <div class=\"alert info\">  ↖ Acesse o MENU e escolha uma opção. </div>   </body> </html>"), setContentArgTypes);
   }
 
   public Object Network1$OnConnect() throws Throwable {
@@ -2678,9 +2639,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object applyClockProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = clockSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, timerIntervalProperty, timerIntervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clockSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clockSymbol, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   /**
@@ -2688,9 +2648,8 @@ public class Screen2 extends Form implements Runnable {
    * state.
    */
   static Object reapplyClockProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = clockSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, timerIntervalProperty, timerIntervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clockSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clockSymbol, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   public Object Clock1$Timer() throws Throwable {
@@ -2735,8 +2694,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
     // Only a bound name in an existing environment yields its value
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2825,12 +2783,7 @@ public class Screen2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Key is "any$" + class simple name + "$" + event, e.g. a Button firing Click looks up
     // "any$Button$Click".
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    Object obj = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+    Object obj = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (obj != Boolean.FALSE) {
       try {
         // Generic handlers receive the component, then the not-already-handled flag, then the
@@ -3062,11 +3015,10 @@ public class Screen2 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(localFrame, 17, Lit324, 16388);
     lookup$Mnhandler = new ModuleMethod(localFrame, 18, Lit325, 8194);
     // Only this anonymous method carries a source-location property.
-    ModuleMethod localMethod = new ModuleMethod(localFrame, 19, null, 0);
-    localMethod.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
     // The lambda$Fn fields are static but are assigned per instance, so each construction repoints
     // them at the newest frame.
-    lambda$Fn1 = localMethod;
+    lambda$Fn1 = new ModuleMethod(localFrame, 19, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
     $define = new ModuleMethod(localFrame, 20, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localFrame, 21, null, 0);
     lambda$Fn3 = new ModuleMethod(localFrame, 22, null, 0);
