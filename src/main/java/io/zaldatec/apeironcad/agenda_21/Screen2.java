@@ -64,7 +64,7 @@ import kawa.standard.Scheme;
  * before touching components or globals, so component symbols resolve against this form.
  *
  * Screen whose menu handler drives a web viewer. Each recognised menu item sets orientation,
- * header text, viewer URL and form title, or stores a flag and closes the application.
+ * toast, viewer URL and form title, or stores a flag and closes the application.
  */
 public class Screen2 extends Form implements Runnable {
   /**
@@ -555,8 +555,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public final ModuleMethod Clock1$Timer;
   public final ModuleMethod Dialogs1$AfterListPick;
-  static ModuleMethod menuItemsProcedure = null;
-  static ModuleMethod connectivityProcedure = null;
   // Coercion types used with setAndCoerceProperty$Ex
   static final SimpleSymbol textType;
   static final SimpleSymbol numberType;
@@ -730,7 +728,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol urlPartsVar;
     static final SimpleSymbol formSymbol;
     /**
-     * Source positions passed with the runtime calls below, each identifying one call site.
+     * Argument type lists of the runtime calls below, one per call site.
      */
     static final PairWithPosition srcPos257,
       srcPos256,
@@ -738,8 +736,8 @@ public class Screen2 extends Form implements Runnable {
       srcPos254;
     static final SimpleSymbol loadUrlMethod;
     /**
-     * Source positions for the split, select, equality and join calls in the menu handler. Each
-     * call site uses its own position.
+     * Argument type lists for the split, select, equality, alert and join calls in the menu
+     * handler. Each call site uses its own list.
      */
     static final PairWithPosition srcPos252,
       srcPos251,
@@ -815,8 +813,6 @@ public class Screen2 extends Form implements Runnable {
      */
     static final IntNum labelIndex;
     static final SimpleSymbol formComponentName;
-  public static Screen2 Screen2;
-  static ModuleMethod globalVarInitializer = null;
   static final SimpleSymbol stringType;
   static final PairWithPosition messageArgTypes;
   static final SimpleSymbol downloadMethod;
@@ -881,9 +877,9 @@ public class Screen2 extends Form implements Runnable {
             // example "Dialogs1" in Lit158). Renaming a component means changing every symbol that
             // spells it, including these joined event names, since nothing ties them together.
             Lit308 = (SimpleSymbol) new SimpleSymbol("Dialogs1$AfterListPick").readResolve();
-            // Lit49 must be assigned before line 164 and every later list that reads it. Reading a
+            // Lit49 must be assigned before every later list that reads it. Reading a
             // blank static final field by simple name before its assignment is a compile error.
-            // The same holds for Lit52 at line 202, Lit44 at line 302, and Lit326 and Lit327,
+            // The same holds for Lit52, Lit44, and Lit326 and Lit327,
             // which are assigned first for that reason.
             Lit49 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The file path is the same string literal in every call, and identical literals in
@@ -1006,8 +1002,6 @@ public class Screen2 extends Form implements Runnable {
             Lit218 = PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 406207), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 406202), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 406196);
             Lit217 = PairWithPosition.make(Lit49, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405946);
             Lit216 = PairWithPosition.make(Lit326, PairWithPosition.make(Lit326, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405702), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405697);
-            // Two-element list (Lit49 Lit326), built innermost first. The inner cell carries the
-            // higher position of the two.
             Lit215 = PairWithPosition.make(Lit327, PairWithPosition.make(Lit52, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405654), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405648);
             Lit214 = PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405629), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405623);
             Lit213 = PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405314), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405309), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 405303);
@@ -1020,8 +1014,6 @@ public class Screen2 extends Form implements Runnable {
             Lit206 = PairWithPosition.make(Lit326, PairWithPosition.make(Lit326, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403819), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403814);
             Lit205 = PairWithPosition.make(Lit327, PairWithPosition.make(Lit52, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403758), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403752);
             Lit204 = PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403733), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403727);
-            // Two-element list (Lit327 Lit52), paired with the (Lit49 Lit49) list on the next
-            // line, in the same reading order as the repeated runs below.
             Lit203 = PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403438), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403433), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403427);
             Lit202 = PairWithPosition.make(Lit49, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 403179);
             Lit201 = PairWithPosition.make(Lit326, PairWithPosition.make(Lit326, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 402937), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 402932);
@@ -1228,8 +1220,6 @@ public class Screen2 extends Form implements Runnable {
             Lit36 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             Lit35 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             Lit34 = (SimpleSymbol) new SimpleSymbol("p$verificaNet").readResolve();
-            // Five-element list whose tail ends in Lit52, so Lit52 must already be assigned; it
-            // is, at line 202.
             Lit33 = PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, PairWithPosition.make(Lit44, PairWithPosition.make(Lit44, PairWithPosition.make(Lit52, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38703), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38695), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38687), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38682), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38676);
             Lit32 = PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, PairWithPosition.make(Lit44, PairWithPosition.make(Lit44, PairWithPosition.make(Lit52, LList.Empty, "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38572), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38564), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38556), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38551), "/tmp/1718662157321_0.4545691014892803-0/youngandroidproject/../src/io/zaldatec/apeironcad/agenda_21/Screen2.yail", 38545);
             // Five-element list (Lit49 Lit49 Lit44 Lit44 Lit52), built innermost first. Lit21
@@ -1556,7 +1546,7 @@ public class Screen2 extends Form implements Runnable {
     Boolean isVisible = Boolean.TRUE;
     IntNum iconNum = menuItemGroup;
     // chain4 links four more items after homeItem's pair, so homeItem becomes a five-element
-    // argument list: label, image file, two flags and the icon number. Home is the only item whose
+    // argument list: label, icon, enabled and checked flags, group. Home is the only item whose
     // fourth argument is TRUE.
     LList.chain4(homeItem, "home_96x96.png", isEnabled, isVisible, iconNum);
     // Items are added one call at a time in the order written here, and only the result of the
@@ -2282,7 +2272,7 @@ public class Screen2 extends Form implements Runnable {
             ScreenOrientation orientation = ScreenOrientation.Portrait;
             SimpleSymbol textTypeSymbol = textType;
             runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, textTypeSymbol);
-            // The header receives the same text the label matched; the about page is the only
+            // The toast shows the same text the label matched; the about page is the only
             // exception.
             runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Home"), srcPos195);
             // Each page URL is the page address, then "ue=", then the start value as it stands at
@@ -2536,7 +2526,7 @@ public class Screen2 extends Form implements Runnable {
                                             LList.Empty, "close application");
                                 }
                                 // An item that matches no label and is not exactly "Sair" ends the
-                                // handler here. Orientation, header, URL and title stay as they
+                                // handler here. Orientation, toast, URL and title stay as they
                                 // were; only the two boolean properties set at the start have
                                 // changed.
                                 return Values.empty;
@@ -2546,7 +2536,7 @@ public class Screen2 extends Form implements Runnable {
                             finalTextType = textType;
                             runtime.setAndCoerceProperty$Ex(form, orientationProperty, orientation, finalTextType);
                             // This branch matches one label but sends a different text to the
-                            // header and a third text to the title. It also loads the page through
+                            // toast and a third text to the title. It also loads the page through
                             // loadUrlMethod instead of assigning urlProperty.
                             runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Sobre PlannerApp"), srcPos252);
                             runtime.callComponentMethod(webViewer, loadUrlMethod,
@@ -2615,7 +2605,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webViewSymbol, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.TRUE, booleanType);
-    // Shows the web view, re-enables the screen and replaces its content with a fixed HTML info
+    // Shows the web view and the title bar and replaces its content with a fixed HTML info
     // banner.
     return runtime.callComponentMethod(webViewSymbol, setContentMethod, LList.list1("<!DOCTYPE html> <html> <head> <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"> <style> .alert {   padding: 20px;   background-color: #f44336;   color: white;   opacity: 1;   transition: opacity 0.6s;   margin-bottom: 15px; }  .alert.success {background-color: #4CAF50;} .alert.info {background-color: #2196F3;} .alert.warning {background-color: #ff9800;}  .closebtn {   margin-left: 15px;   color: white;   font-weight: bold;   float: right;   font-size: 22px;   line-height: 20px;   cursor: pointer;   transition: 0.3s; }  .closebtn:hover {   color: black; } </style> </head> <body>  <div class=\"alert info\">  ↖ Acesse o MENU e escolha uma opção. </div>   </body> </html>"), setContentArgTypes);
   }
@@ -2822,7 +2812,7 @@ public class Screen2 extends Form implements Runnable {
         processException(ex);
       }
       // The static reference is set even when run() failed.
-      Screen2 = this;
+      instance = this;
       addToFormEnvironment(screenSymbol, this);
       Pair pair;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
@@ -3122,7 +3112,7 @@ public class Screen2 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Screen2 = null;
+    instance = null;
     addToGlobalVars(Lit3, lambda$Fn2);
     addToGlobalVars(Lit4, lambda$Fn4);
     addToGlobalVars(Lit34, lambda$Fn7);
