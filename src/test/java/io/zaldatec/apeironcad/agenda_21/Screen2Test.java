@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen2 started as Android starts it, driven as its user and its page drive it (jobs S1–S12). */
+/** Screen2 started as Android starts it, driven as its user and its page drive it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   private static final String START = "a⍉b⍉c⍉d⍉e⍉f⍉12⍉Escola Modelo";
@@ -232,10 +232,10 @@ public class Screen2Test {
         .count();
   }
 
-  // --- S1 to S12
+  // --- what the screen does for its user and its page
 
   @Test
-  public void s1StartOnline() {
+  public void startOnline() {
     start(START);
     assertEquals("Escola Modelo", activity.getTitle().toString());
     assertEquals("Escola Modelo", titleBar().getTitle().toString());
@@ -261,7 +261,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s2StartOfflineAsksToCheck() {
+  public void startOfflineAsksToCheck() {
     network(false, false);
     start(START);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -274,7 +274,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s3SideMenuOpensEachPage() {
+  public void sideMenuOpensEachPage() {
     start(START);
     String ue = "?ue=" + START;
     String[][] pages = { // row | toast | URL | title | orientation
@@ -307,7 +307,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s4PageProgressSwitchesIndicatorAndPage() {
+  public void pageProgressSwitchesIndicatorAndPage() {
     start(START);
     progress(9);
     assertEquals("9", "false true", progressShown() + " " + pageShown());
@@ -322,7 +322,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s5PageCommands() {
+  public void pageCommands() {
     start(START);
     var links = shadowOf(web()).getWebViewClient();
     console("hello"); // not a command
@@ -351,7 +351,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s6DownloadNamedByTheUrl() {
+  public void downloadNamedByTheUrl() {
     start(START);
     String url = "https://files.example/docs/Plano%20de%20Aula.pdf";
     AlertDialog picker = download(url, null);
@@ -366,7 +366,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s6DownloadNamedByContentDisposition() {
+  public void downloadNamedByContentDisposition() {
     start(START);
     AlertDialog picker = download("https://portal.example/app/get.php?a=1&b=2&c=3&id=77&k=v",
         "attachment; filename=\"x.pdf\"");
@@ -379,7 +379,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s6DownloadPathsStayUnderMyBrowser() {
+  public void downloadPathsStayUnderMyBrowser() {
     start(START);
     AlertDialog picker = download("https://files.example/docs/", null);
     assertEquals("", shadowOf(picker).getTitle().toString());
@@ -392,7 +392,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s7BackWithPageHistoryGoesBack() {
+  public void backWithPageHistoryGoesBack() {
     start(START);
     shadowOf(web()).pushEntryToHistory("https://portal.example/one");
     shadowOf(web()).pushEntryToHistory("https://portal.example/two");
@@ -404,7 +404,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s7BackWithoutPageHistoryOpensScreen1() {
+  public void backWithoutPageHistoryOpensScreen1() {
     start(START);
     tinyDb().edit().putString("isAluno", "true").commit();
     activity.onBackPressed();
@@ -416,7 +416,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s8NetworkLostAndRegained() {
+  public void networkLostAndRegained() {
     start(START);
     tap("Mensagem."); // page hidden, title "Mensagem"
     console("hideTitle");
@@ -431,7 +431,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s9ClockWatchesTheConnection() {
+  public void clockWatchesTheConnection() {
     start(START);
     shadowOf(getMainLooper()).runToNextTask(); // the clock's first check: connected, nothing to say
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -456,7 +456,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s9ResumeChecksTheConnection() {
+  public void resumeChecksTheConnection() {
     start(START);
     controller.pause().resume();
     idle();
@@ -470,7 +470,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s10PermissionDeniedClosesTheApp() {
+  public void permissionDeniedClosesTheApp() {
     start(START);
     activity.PermissionDenied(activity, "x", "perm");
     idle();
@@ -479,7 +479,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s11RotationShowsTheTitleBarBackButton() {
+  public void rotationShowsTheTitleBarBackButton() {
     start(START);
     assertEquals(0, titleBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
     Configuration rotated = new Configuration(activity.getResources().getConfiguration());
@@ -492,7 +492,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void s12FaultInAHandlerShowsTheErrorDialog() {
+  public void faultInAHandlerShowsTheErrorDialog() {
     start("a⍉b⍉c");
     AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid list operation", shadowOf(error).getTitle().toString());
@@ -501,7 +501,7 @@ public class Screen2Test {
     assertFalse(activity.isFinishing());
   }
 
-  // --- branches and error paths the jobs rest on
+  // --- branches and error paths that these rest on
 
   @Test
   public void screenOpenedAgainGetsItsOwnDesignerProperties() {
