@@ -710,7 +710,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             this.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
             this.setClipToPadding(false);
             PanelTotal = new LinearLayout(context);
-            PanelTotal.setOrientation(1);
+            PanelTotal.setOrientation(LinearLayout.VERTICAL);
             PanelTotal.setBackgroundColor(background);
             PanelTotal.setGravity(Gravity.CENTER);
             ParamsTotal = new LinearLayout.LayoutParams(card.ancho, LayoutParams.WRAP_CONTENT);
@@ -946,7 +946,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             // attached, so the 5 dp bottom margin applies to each of them.
             params1.setMargins(0, 0, 0, card.getPixels(5));
 
-            LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(-1, -2, 1);
+            LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1);
             params2.setMargins(card.getPixels(5), card.getPixels(10), 0, card.getPixels(10));
 
             left_item.setLayoutParams(params1);
@@ -1010,7 +1010,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
             panelImagen.setBackgroundColor(COLOR_WHITE);
 
-            panelTotalParams = new LinearLayout.LayoutParams(card.ancho, -2);
+            panelTotalParams = new LinearLayout.LayoutParams(card.ancho, LayoutParams.WRAP_CONTENT);
             panelTotalParams.setMargins(0, 0, 0, 0);
             PanelTotal.addView(panelImagen);
             this.setOrientation(LinearLayout.VERTICAL);
@@ -1034,7 +1034,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             this.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
             this.setClipToPadding(false);
             PanelTotal = new LinearLayout(context);
-            PanelTotal.setOrientation(1);
+            PanelTotal.setOrientation(LinearLayout.VERTICAL);
             PanelTotal.setGravity(Gravity.CENTER);
             PanelTotal.setBackgroundColor(background);
             ParamsTotal = new LinearLayout.LayoutParams(card.ancho, LayoutParams.WRAP_CONTENT);
@@ -1325,10 +1325,10 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                 ViewUtil.setImage_Right(context, right_icon2, right_icon_url, loading_icon, offline_icon);
             }
 
-            LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(-1, -2, 1);
+            LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1);
             params1.setMargins(0, 0, 0, card.getPixels(5));
 
-            LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(-1, -2, 1);
+            LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1);
             // 0 is left, 1 is center and 2 is right. Any other value leaves the default gravity.
             if (tittle_alignment == 0) {
                 t1.setGravity(Gravity.LEFT);
@@ -1348,8 +1348,8 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             }
             // The third margin is passed in dp without conversion, unlike the others.
             params2.setMargins(card.getPixels(tittle_margin), card.getPixels(tittle_margin), tittle_margin, card.getPixels(tittle_margin));
-            left_container_text.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            left_container_text2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            left_container_text.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            left_container_text2.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             middle_container.setGravity(Gravity.CENTER);
             middle_container2.setGravity(Gravity.CENTER);
             left_container_text.setGravity(Gravity.CENTER);
@@ -1546,7 +1546,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             }
             holder2.setBackgroundColor(tittle_background);
             panelImagen.addView(holder2);
-            panelTotalParams = new LinearLayout.LayoutParams(card.ancho, -2);
+            panelTotalParams = new LinearLayout.LayoutParams(card.ancho, LayoutParams.WRAP_CONTENT);
 
             panelTotalParams.setMargins(0, 0, 0, 0);
             PanelTotal.addView(panelImagen);
@@ -1563,7 +1563,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             setId(1);
             setClipToPadding(false);
             PanelTotal = new LinearLayout(context);
-            PanelTotal.setOrientation(1);
+            PanelTotal.setOrientation(LinearLayout.VERTICAL);
             PanelTotal.setGravity(Gravity.CENTER);
             ParamsTotal = new LinearLayout.LayoutParams(card.ancho, LayoutParams.WRAP_CONTENT);
             PanelTotal.setLayoutParams(ParamsTotal);
@@ -1871,10 +1871,10 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             // A card view is the computed card width, centered with margins from the screen edge.
             // Without it the row fills the parent's width.
             if (cardview) {
-                panelTotalParams = new LinearLayout.LayoutParams(card.ancho, -2);
+                panelTotalParams = new LinearLayout.LayoutParams(card.ancho, LayoutParams.WRAP_CONTENT);
                 panelTotalParams.setMargins(0, 0, 0, 0);
             } else {
-                panelTotalParams = new LinearLayout.LayoutParams(-1, -2);
+                panelTotalParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
                 panelTotalParams.setMargins(0, 0, 0, 0);
             }
 
@@ -1929,18 +1929,15 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
         LinearLayout linearLayout = new LinearLayout(context);
         if (Horizontal_List) {
-            // 0 is horizontal and 1 is vertical in LinearLayout orientation, so Horizontal_List
-            // lays rows side by side.
-            linearLayout.setOrientation(0);
+            linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         } else {
-            linearLayout.setOrientation(1);
+            linearLayout.setOrientation(LinearLayout.VERTICAL);
         }
 
         this.scrollView = new ScrollView(context);
-        // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL (48 | 1).
-        linearLayout.setGravity(49);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+        linearLayout.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         boolean one = true;
         // Rows of three. The first pass builds row (0,1,2), with the third slot blank when the
