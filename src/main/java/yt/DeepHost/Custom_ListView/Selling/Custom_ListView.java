@@ -1025,7 +1025,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
     private class GideListView extends LinearLayout {
 
-        public GideListView(Context con, String NameTip, final String Url1, final String Url2, final String title1, final String title2,
+        public GideListView(Context con, String icon_url, final String Url1, final String Url2, final String title1, final String title2,
                             final String sub_tittle1, final String sub_tittle2, final int id1, final int id2) {
             super(con);
             card = new design();
@@ -1557,7 +1557,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
     private class SingleListView extends LinearLayout {
 
-        public SingleListView(Context con, String NameTip, final String img, final String tittle_text, final String subtittle_text, final int id) {
+        public SingleListView(Context con, String icon_url, final String img, final String tittle_text, final String subtittle_text, final int id) {
             super(con);
             card = new design();
             setId(1);
@@ -1727,20 +1727,20 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                 // list. Otherwise every row uses the single Left_Icon_URL.
                 if (icon_list) {
                     if (Offline) {
-                        if (NameTip != null) {
-                            if (!NameTip.isEmpty()) {
+                        if (icon_url != null) {
+                            if (!icon_url.isEmpty()) {
                                 if (left_icon_circle) {
-                                    left_circleicon.setDefaultImageBitmap(isReple.mode(context, NameTip));
+                                    left_circleicon.setDefaultImageBitmap(isReple.mode(context, icon_url));
                                 } else {
-                                    left_icon.setDefaultImageBitmap(isReple.mode(context, NameTip));
+                                    left_icon.setDefaultImageBitmap(isReple.mode(context, icon_url));
                                 }
                             }
                         }
                     } else {
                         if (left_icon_circle) {
-                            ViewUtil.setCircleImageURL(context, left_circleicon, NameTip, loading_icon, offline_icon);
+                            ViewUtil.setCircleImageURL(context, left_circleicon, icon_url, loading_icon, offline_icon);
                         } else {
-                            ViewUtil.setImage_Left(context, left_icon, NameTip, loading_icon, offline_icon);
+                            ViewUtil.setImage_Left(context, left_icon, icon_url, loading_icon, offline_icon);
                         }
                     }
                 } else {
