@@ -490,14 +490,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
     @DesignerProperty(editorType = "float", defaultValue = "5")
     @SimpleProperty
-    public void Margin_Top(int tittle_margin) {
-        this.margin_top = tittle_margin;
+    public void Margin_Top(int margin) {
+        this.margin_top = margin;
     }
 
     @DesignerProperty(editorType = "float", defaultValue = "10")
     @SimpleProperty
-    public void Margin_Buttom(int tittle_margin) {
-        this.margin_buttom = tittle_margin;
+    public void Margin_Buttom(int margin) {
+        this.margin_buttom = margin;
     }
 
     @DesignerProperty(editorType = "integer", defaultValue = "0")
@@ -600,8 +600,8 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
     @DesignerProperty(editorType = "color", defaultValue = "&HFFFFFFFF")
     @SimpleProperty
-    public void Tittle_Background(int tittle_b) {
-        this.tittle_background = tittle_b;
+    public void Tittle_Background(int color) {
+        this.tittle_background = color;
     }
 
     @DesignerProperty(editorType = "color", defaultValue = "&HFF888888")
@@ -617,8 +617,8 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
     @DesignerProperty(editorType = "color", defaultValue = "&HFF888888")
     @SimpleProperty
-    public void SubTittle_Text_Color(int tittle_color) {
-        this.sub_tittle_text_color = tittle_color;
+    public void SubTittle_Text_Color(int color) {
+        this.sub_tittle_text_color = color;
     }
 
     /**
