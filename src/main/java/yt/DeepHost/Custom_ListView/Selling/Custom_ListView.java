@@ -117,8 +117,8 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
     private boolean left_icon_circle = false;
     private int margin = 10;
     private boolean onebyone = true;
-    private int design1 = 9;
-    private int design2 = 16;
+    private int aspect_height = 9;
+    private int aspect_width = 16;
     private int pic_hight = 200;
     private int pic_wight = 200;
     private boolean gideview = false;
@@ -672,10 +672,10 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             // The card width is the screen width minus ancho1 dp times ancho2. Example: 1080 px
             // wide at density 3 gives 1080 − 24×2 = 1032 px.
             ancho = width - getPixels(ancho1) * ancho2;
-            // The image height is the card width scaled by design1/design2 (9/16). Example:
-            // 1032×9/16 = 580 with integer division, so alto = 1032 + 580 = 1612.
-            alto = ancho + (ancho * design1 / design2);
-            altoImagen = (ancho * design1 / design2);
+            // The image height is the card width scaled by aspect_height/aspect_width (9/16).
+            // Example: 1032×9/16 = 580 with integer division, so alto = 1032 + 580 = 1612.
+            alto = ancho + (ancho * aspect_height / aspect_width);
+            altoImagen = (ancho * aspect_height / aspect_width);
         }
 
         public int getPixels(int dimensionDp) {
