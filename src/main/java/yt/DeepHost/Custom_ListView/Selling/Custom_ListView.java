@@ -737,7 +737,6 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             }
 
             app_icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            app_icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // Scaling to 1.04 slightly overdraws the bounds on top of CENTER_CROP.
             app_icon.setScaleX(1.04f);
             app_icon.setScaleY(1.04f);
@@ -1250,7 +1249,6 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             right_icon.setLayoutParams(new LinearLayout.LayoutParams(card.getPixels(right_icon_width), card.getPixels(right_icon_height)));
             // This padding is in raw pixels, not dp, so it looks smaller on denser screens.
             right_icon.setPadding(10, 10, 10, 10);
-            right_icon.setLayoutParams(new LinearLayout.LayoutParams(card.getPixels(right_icon_width), card.getPixels(right_icon_height)));
 
             right_icon.setOnClickListener(new OnClickListener() {
                 public void onClick(View view) {
@@ -1290,7 +1288,6 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             NetworkImageView right_icon2 = new NetworkImageView(context);
             right_icon2.setLayoutParams(new LinearLayout.LayoutParams(card.getPixels(right_icon_width), card.getPixels(right_icon_height)));
             right_icon2.setPadding(10, 10, 10, 10);
-            right_icon2.setLayoutParams(new LinearLayout.LayoutParams(card.getPixels(right_icon_width), card.getPixels(right_icon_height)));
             right_icon2.setOnClickListener(new OnClickListener() {
                 public void onClick(View view) {
                     if (image) {
@@ -1362,7 +1359,6 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
             LinearLayout margin = new LinearLayout(context);
             margin.setLayoutParams(new LinearLayout.LayoutParams(card.getPixels(Custom_ListView.this.margin), 2));
 
-            gridview_ivLogo1.setScaleType(ImageView.ScaleType.CENTER_CROP);
             this.setOrientation(LinearLayout.VERTICAL);
             panelImagen = new LinearLayout(context);
             panelImagen.setOrientation(LinearLayout.HORIZONTAL);
