@@ -37,7 +37,10 @@ import yt.DeepHost.Custom_ListView.Selling.ListViewExample.ExampleScreen;
 import yt.DeepHost.Custom_ListView.Selling.volley.toolbox.CircleImageView;
 import yt.DeepHost.Custom_ListView.Selling.volley.toolbox.NetworkImageView;
 
-/** Custom_ListView inside the example's screen: the jobs L1–L5, then the rules they rest on. */
+/**
+ * Custom_ListView inside the example's screen: cards, taps, the app store, images from a URL and
+ * scrolling, then the grid, empty lists, left-out fields, failed fetches and offline icons.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Custom_ListViewTest {
   static final String[] ICONS = {"home_96x96.png", "msg_96x96.png", "calendar_96x96.png"};
@@ -130,10 +133,10 @@ public class Custom_ListViewTest {
     }
   }
 
-  // The jobs
+  // Cards, taps, the app store, images from a URL, scrolling
 
   @Test
-  public void l1_createListPutsOneStyledCardPerEntryIntoTheArrangement() throws Exception {
+  public void createListPutsOneStyledCardPerEntryIntoTheArrangement() throws Exception {
     arrangement.addView(new TextView(screen));
     lv.Left_Icon_Circle(true);
     lv.Right_Icon_URL("info_96x96.png");
@@ -173,7 +176,7 @@ public class Custom_ListViewTest {
   }
 
   @Test
-  public void l2_tapsOnACardItsLeftIconAndItsRightIconReportTheEntry() {
+  public void tapsOnACardItsLeftIconAndItsRightIconReportTheEntry() {
     View card = cards().getChildAt(1);
     List<NetworkImageView> pictures = views(card, NetworkImageView.class);
     assertFalse(pictures.get(1) instanceof CircleImageView);
@@ -187,7 +190,7 @@ public class Custom_ListViewTest {
   }
 
   @Test
-  public void l3_appStoreLaysThreeAppsPerRowAndATapReportsTheApp() throws Exception {
+  public void appStoreLaysThreeAppsPerRowAndATapReportsTheApp() throws Exception {
     String[] icons = {"home_96x96.png", "coin_96x96.png", "anual_96x96.png", "biblioteca_96x96.png"};
     lv.Offline(true);
     lv.AppName_Text_Color(0xFF00FF00);
@@ -212,7 +215,7 @@ public class Custom_ListViewTest {
   }
 
   @Test
-  public void l4_onlineShowsTheLoadingIconThenTheFetchedImage() throws Exception {
+  public void onlineShowsTheLoadingIconThenTheFetchedImage() throws Exception {
     HttpServer server = server();
     try {
       lv.Loading_Icon(LOADING);
@@ -233,7 +236,7 @@ public class Custom_ListViewTest {
   }
 
   @Test
-  public void l5_scrollDownAndUpMoveTheListToItsBottomAndTop() {
+  public void scrollDownAndUpMoveTheListToItsBottomAndTop() {
     String[] titles = new String[12];
     String[] images = new String[12];
     for (int i = 0; i < 12; i++) {
@@ -255,7 +258,7 @@ public class Custom_ListViewTest {
     assertEquals(0, scroll.getScrollY());
   }
 
-  // L1 rules: grid, empty lists, margins in dp
+  // The grid, single entries, missing subtitles, title position, empty lists
 
   @Test
   public void gridViewLaysTwoEntriesPerRowAndATapReportsItsEntry() throws Exception {
@@ -325,7 +328,7 @@ public class Custom_ListViewTest {
     assertEquals(0, rows(screen).getChildCount());
   }
 
-  // L2 rules: the fields a list leaves out
+  // Taps: the fields a list leaves out
 
   @Test
   public void tapsOnAListWithoutImagesOrSubtitlesReportThemEmpty() {
@@ -336,7 +339,7 @@ public class Custom_ListViewTest {
     assertEquals(List.of("onClick_List_Item [, Calendar, , 2]", "onClick_Left_Icon [, Calendar, , 2]"), screen.events);
   }
 
-  // L4 rules: failures and the offline icons
+  // Images: failed fetches and the offline icons
 
   @Test
   public void aUrlThatFailsShowsTheOfflineIconAfterTheLoadingIcon() throws Exception {
