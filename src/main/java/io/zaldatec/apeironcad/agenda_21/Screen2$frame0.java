@@ -24,8 +24,8 @@ public class Screen2$frame0 extends ModuleBody {
 	 * Selectors 1 and 2 are local to this frame and route to lambda16 and lambda17. They do not
 	 * share numbering with Screen2$frame.
 	 */
-	final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 1, (Object) null, 0);
-	final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 2, (Object) null, 0);
+	final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 1, null, 0);
+	final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 2, null, 0);
 	
 	/**
 	 * Returns whether progress >= Lit118. An unbound progress raises an "Unbound Variable" runtime
